@@ -1,0 +1,109 @@
+package io.zaldatec.randhawadynamicsinc.RDs_Saundarya_Adi;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame for a one-argument procedure. It picks row `obj` from the CSV text in
+ * $responseContent and appends selected fields of that row as one entry to $ServiceData.
+ */
+public class Billing$frame0 extends ModuleBody {
+    /**
+     * Selector 1 must match the checks in apply1 and match1. 4097 is (1 << 12) | 1, so exactly one
+     * argument is accepted.
+     */
+    final ModuleMethod lambda$Fn394 = new ModuleMethod(this, 1, null, 4097);
+    Object $ServiceData;
+    Object $responseContent;
+
+    Object appendRecord(Object obj) throws Throwable {
+        Object obj2 = obj;
+        Object[] objArr;
+        Object obj3;
+        // Reset before parsing, so a failure later in this call leaves an empty list rather than
+        // the previous row.
+        runtime.addGlobalVarToCurrentFormEnvironment(Billing.Lit231, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        // The counter named by Lit230 rises by Lit456 before the row is read, so calls that fail
+        // afterwards are still counted.
+        runtime.addGlobalVarToCurrentFormEnvironment(Billing.Lit230, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Billing.Lit230, runtime.$Stthe$Mnnull$Mnvalue$St), Billing.Lit456), Billing.Lit1251, "+"));
+        SimpleSymbol lit231 = Billing.Lit231;
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
+        Object obj4 = this.$responseContent;
+        Object obj5 = obj4;
+        // A Package value marks the captured variable as unbound. It is reported as an Unbound
+        // Variable error naming Lit1172 instead of being parsed.
+        if (obj4 instanceof Package) {
+
+            objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Billing.Lit1172);
+            objArr[2] = " is not bound in the current context";
+            obj3 =  (runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable"));
+        } else {
+            obj3 =  obj5;
+        }
+        // Yields a list of rows, each itself a list of fields.
+        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, LList.list1(obj3), Billing.Lit1252, "list from csv table");
+        // `obj` is the row index and gets the same unbound check.
+        if (obj2 instanceof Package) {
+
+            objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Billing.Lit1253);
+            objArr[2] = " is not bound in the current context";
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(lit231, runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, obj2), Billing.Lit1254, "select list item"));
+        moduleMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        // Checked only after the row is stored in Lit231, so an unbound target still leaves that
+        // global replaced.
+        Object obj6 = this.$ServiceData;
+        if (obj6 instanceof Package) {
+            Object[] objArr2 = new Object[3];
+            objArr2[0] = "The variable ";
+            objArr2[1] = runtime.getDisplayRepresentation(Billing.Lit1255);
+            objArr2[2] = " is not bound in the current context";
+            obj6 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        }
+        Object obj7 = obj6;
+        ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
+        // Row of four selected fields separated by commas and ended by a newline
+        Pair list1 = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Billing.Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), Billing.Lit456), Billing.Lit1256, "select list item"));
+        // The chain calls extend list1 in place and their return values are unused. list1 must be
+        // complete before make a list reads it at the return.
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(list1, ",",
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Billing.Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), Billing.Lit636), Billing.Lit1257, "select list item"), ",",
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Billing.Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), Billing.Lit408), Billing.Lit1258, "select list item")), ","),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Billing.Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), Billing.Lit1217), Billing.Lit1259, "select list item")), "\n");
+        // Adds eight items as a single element: four fields, a comma after each of the first
+        // three, and a trailing newline.
+        return runtime.callYailPrimitive(moduleMethod2, LList.list2(obj7, runtime.callYailPrimitive(moduleMethod3, list1, Billing.Lit1260, "make a list")), Billing.Lit1261, "add items to list");
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        return moduleMethod.selector == 1 ? appendRecord(obj) : super.apply1(moduleMethod, obj);
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        if (moduleMethod.selector != 1) {
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        // pc = 1 records a one-argument call, and returning 0 signals a match.
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+}

@@ -1,0 +1,98 @@
+package io.zaldatec.randhawadynamicsinc.RDs_Saundarya_Adi;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame: handle runs with the billing list and the response text captured in the two
+ * fields below, and is reached through lambda$Fn245.
+ */
+public class Reports$frame3 extends ModuleBody {
+    final ModuleMethod lambda$Fn245 = new ModuleMethod(this, 4, null, 4097);
+    Object $BillingData;
+    Object $responseContent;
+
+    // Picks the requested row of the CSV response, updates the running totals and appends the row to the billing list.
+    Object handle(Object $number) throws Throwable {
+        // Resets the shared row variable before it is set on line 44. Every later step reads the
+        // row back from this form-level global rather than from a local variable.
+        runtime.addGlobalVarToCurrentFormEnvironment(Reports.Lit55, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        SimpleSymbol simpleSymbol = Reports.Lit55;
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
+        Object rows = this.$responseContent;
+        // A Package value marks the variable as unbound and raises an "Unbound Variable" error.
+        // The same check guards $number and $BillingData below.
+        if (this.$responseContent instanceof Package) {
+            Object[] parts = new Object[3];
+            parts[0] = "The variable ";
+            parts[1] = runtime.getDisplayRepresentation(Reports.Lit768);
+            parts[2] = " is not bound in the current context";
+            rows = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+        }
+        // Parses the whole response as a CSV table with one list per row. $number then selects a
+        // row, so it must be within the table's row count.
+        rows = runtime.callYailPrimitive(moduleMethod2, LList.list1(rows), Reports.Lit896, "list from csv table");
+        Object index = $number;
+        if ($number instanceof Package) {
+            Object[] parts = new Object[3];
+            parts[0] = "The variable ";
+            parts[1] = runtime.getDisplayRepresentation(Reports.Lit773);
+            parts[2] = " is not bound in the current context";
+            index = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, LList.list2(rows, index), Reports.Lit897, "select list item"));
+        // This must run before the next line, which adds this column value to the Lit78 total.
+        runtime.addGlobalVarToCurrentFormEnvironment(Reports.Lit77, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.Lit226), Reports.Lit898, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Reports.Lit78, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St)), Reports.Lit899, "+"));
+        // Lit75 grows by the constant Lit300 on every call, whatever the row holds.
+        runtime.addGlobalVarToCurrentFormEnvironment(Reports.Lit75, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.Lit300), Reports.Lit900, "+"));
+        moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object billingData = this.$BillingData;
+        if (this.$BillingData instanceof Package) {
+            Object[] parts = new Object[3];
+            parts[0] = "The variable ";
+            parts[1] = runtime.getDisplayRepresentation(Reports.Lit833);
+            parts[2] = " is not bound in the current context";
+            billingData = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+        }
+        moduleMethod2 = runtime.make$Mnyail$Mnlist;
+        // chain4 and chain1 extend pair in place, so their return values can be dropped. pair ends
+        // up as: column Lit300, ",", column Lit302, ",", column Lit226, "\n".
+        Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.Lit300), Reports.Lit901, "select list item"));
+        LList.chain1(LList.chain4(pair, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.Lit302), Reports.Lit902, "select list item"), ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.Lit226), Reports.Lit903, "select list item")), "\n");
+        // Those six pieces form one new list, which is added as a single item to the billing list.
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(billingData, runtime.callYailPrimitive(moduleMethod2, pair, Reports.Lit904, "make a list")), Reports.Lit905, "add items to list");
+    }
+
+    /**
+     * Only selector 4, the one given to lambda$Fn245, runs handle. Other selectors go to the
+     * superclass.
+     */
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        return moduleMethod.selector == 4 ? handle(arg) : super.apply1(moduleMethod, arg);
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
+        if (moduleMethod.selector != 4) {
+            return super.match1(moduleMethod, arg, callContext);
+        }
+        // Records a one-argument call: the argument is kept in value1, pc 1 marks the arity, and 0
+        // reports a match.
+        callContext.value1 = arg;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+}

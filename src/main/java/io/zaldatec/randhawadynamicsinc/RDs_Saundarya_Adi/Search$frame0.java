@@ -1,0 +1,82 @@
+package io.zaldatec.randhawadynamicsinc.RDs_Saundarya_Adi;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame holding the captured BillServData and responseContent values that addFirstBill
+ * reads.
+ */
+public class Search$frame0 extends ModuleBody {
+    Object $BillServData;
+    Object $responseContent;
+    /**
+     * Selector 1 routes apply1 and match1 to addFirstBill; 4097 encodes an arity of exactly one
+     * argument.
+     */
+    final ModuleMethod lambda$Fn177 = new ModuleMethod(this, 1, null, 4097);
+
+    /**
+     * Parses responseContent as a CSV table and stores row billNum in the global Lit152. It then
+     * appends to BillServData a six-element list: three fields of that row separated by "," and
+     * ended by "\n".
+     */
+    Object addFirstBill(Object billNum) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Search.Lit152, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        // The counter in Lit153 is raised before parsing, so it stays raised even if the parse or
+        // row selection below fails.
+        runtime.addGlobalVarToCurrentFormEnvironment(Search.Lit153, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Search.Lit153, runtime.$Stthe$Mnnull$Mnvalue$St), Search.Lit307), Search.Lit656, "+"));
+        SimpleSymbol symbol = Search.Lit152;
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        ModuleMethod fromCsvTable = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
+        Object content = this.$responseContent;
+        // A Package value marks an unbound variable, so the runtime error is raised here instead
+        // of passing it on.
+        if (content instanceof Package) {
+            content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Search.Lit567), " is not bound in the current context"}), "Unbound Variable");
+        }
+        Object rows = runtime.callYailPrimitive(fromCsvTable, LList.list1(content), Search.Lit657, "list from csv table");
+        Object number = billNum;
+        if (number instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Search.Lit658), " is not bound in the current context"}), "Unbound Variable");
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(getItem, LList.list2(rows, number), Search.Lit659, "select list item"));
+        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object billServData = this.$BillServData;
+        if (billServData instanceof Package) {
+            billServData = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Search.Lit660), " is not bound in the current context"}), "Unbound Variable");
+        }
+        // The list cells are appended in place after the head pair
+        Pair items = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Search.Lit152, runtime.$Stthe$Mnnull$Mnvalue$St), Search.Lit307), Search.Lit661, "select list item"));
+        // chain4 returns its last pair, so chain1 puts the "\n" after the third field, giving a,
+        // ",", b, ",", c, "\n".
+        LList.chain1(LList.chain4(items, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Search.Lit152, runtime.$Stthe$Mnnull$Mnvalue$St), Search.Lit309), Search.Lit662, "select list item"), ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Search.Lit152, runtime.$Stthe$Mnnull$Mnvalue$St), Search.Lit259), Search.Lit663, "select list item")), "\n");
+        return runtime.callYailPrimitive(addToList, LList.list2(billServData, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Search.Lit664, "make a list")), Search.Lit665, "add items to list");
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        return moduleMethod.selector == 1 ? addFirstBill(obj) : super.apply1(moduleMethod, obj);
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        if (moduleMethod.selector != 1) {
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        // Stores the single argument for apply1; returning 0 reports a successful match.
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+}
