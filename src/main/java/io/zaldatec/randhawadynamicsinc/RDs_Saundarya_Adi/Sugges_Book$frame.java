@@ -1,0 +1,457 @@
+package io.zaldatec.randhawadynamicsinc.RDs_Saundarya_Adi;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches the Sugges_Book form's procedures by their selector (1 to 61, created in the
+ * Sugges_Book constructor). The constructor stores selector k's ModuleMethod in a field thunkN, and
+ * thunkN's body is the static method thunkBody(N+1): thunk1 (selector 17) runs thunkBody2. Field
+ * numbers do not follow selector order (selector 23 is thunk7, 24 is thunk6), so renumber neither
+ * side alone. Event handlers go to the instance methods of $main.
+ **/
+public class Sugges_Book$frame extends ModuleBody
+{
+  /** Set by the Sugges_Book constructor before any ModuleMethod is created; every instance case goes through it. */
+  Sugges_Book $main;
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
+  {
+    switch (moduleMethod.selector)
+      {
+      case 17:  return Sugges_Book.thunkBody2();
+      case 18:
+        $main.$define();
+        return Values.empty;
+      case 19:  return Sugges_Book.thunkBody3();
+      case 20:  return Sugges_Book.thunkBody4();
+      case 21:  return Sugges_Book.thunkBody5();
+      case 24:  return Sugges_Book.thunkBody7();
+      case 25:  return Sugges_Book.thunkBody9();
+      case 26:  return Sugges_Book.thunkBody10();
+      case 27:  return Sugges_Book.thunkBody12();
+      case 28:  return Sugges_Book.thunkBody11();
+      case 31:  return Sugges_Book.thunkBody14();
+      case 32:  return Sugges_Book.thunkBody16();
+      case 33:  return $main.Sugges_Book$Initialize();
+      case 34:  return $main.Sugges_Book$BackPressed();
+      case 35:  return Sugges_Book.thunkBody17();
+      case 36:  return Sugges_Book.thunkBody18();
+      case 37:  return Sugges_Book.thunkBody19();
+      case 38:  return Sugges_Book.thunkBody20();
+      case 39:  return Sugges_Book.thunkBody21();
+      case 40:  return Sugges_Book.thunkBody22();
+      case 41:  return Sugges_Book.thunkBody23();
+      case 42:  return Sugges_Book.thunkBody24();
+      case 43:  return Sugges_Book.thunkBody25();
+      case 44:  return Sugges_Book.thunkBody26();
+      case 45:  return Sugges_Book.thunkBody27();
+      case 46:  return Sugges_Book.thunkBody28();
+      case 47:  return Sugges_Book.thunkBody29();
+      case 48:  return Sugges_Book.thunkBody30();
+      case 49:  return Sugges_Book.thunkBody31();
+      case 50:  return Sugges_Book.thunkBody32();
+      case 51:  return Sugges_Book.thunkBody33();
+      case 52:  return Sugges_Book.thunkBody34();
+      case 53:  return Sugges_Book.thunkBody35();
+      case 54:  return Sugges_Book.thunkBody36();
+      case 55:  return Sugges_Book.thunkBody37();
+      case 56:  return Sugges_Book.thunkBody38();
+      case 57:  return $main.Button1$Click();
+      case 58:  return Sugges_Book.thunkBody39();
+      case 59:  return Sugges_Book.thunkBody40();
+      default:  return super.apply0(moduleMethod);
+      }
+  }
+
+  public Object apply1(ModuleMethod moduleMethod, Object obj)
+  {
+    try {
+      switch (moduleMethod.selector)
+        {
+        case 1:  return $main.getSimpleName(obj);
+        case 2:
+          $main.androidLogForm(obj);
+          return Values.empty;
+        case 4:
+          Sugges_Book suggesBook = this.$main;
+          Symbol symbol;
+          try
+            {
+              symbol = (Symbol)obj;
+            }
+          catch (ClassCastException classCastException)
+            {
+              throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
+            }
+          return suggesBook.lookupInFormEnvironment(symbol);
+        case 6:
+          Sugges_Book suggesBook2 = this.$main;
+          Symbol symbol2;
+          try
+            {
+              symbol2 = (Symbol)obj;
+            }
+          catch (ClassCastException classCastException2)
+            {
+              throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, obj);
+            }
+          return suggesBook2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        case 11:
+          $main.addToFormDoAfterCreation(obj);
+          return Values.empty;
+        case 12:
+          $main.sendError(obj);
+          return Values.empty;
+        case 13:
+          $main.processException(obj);
+          return Values.empty;
+        case 22:  return Sugges_Book.thunkBody6(obj);
+        case 23:  return Sugges_Book.thunkBody8(obj);
+        case 29:  return Sugges_Book.thunkBody13(obj);
+        case 30:  return Sugges_Book.thunkBody15(obj);
+        default:  return super.apply1(moduleMethod, obj);
+        }
+    }
+    catch (Throwable undeclared$)
+      {
+        throw rethrow$(undeclared$);
+      }
+  }
+
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2)
+  {
+    try
+      {
+        switch (moduleMethod.selector)
+          {
+          case 3:
+            Sugges_Book suggesBook = this.$main;
+            Symbol symbol;
+            try
+              {
+                symbol = (Symbol)obj;
+              }
+            catch (ClassCastException classCastException)
+              {
+                throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
+              }
+            suggesBook.addToFormEnvironment(symbol, obj2);
+            return Values.empty;
+          case 4:
+            Sugges_Book suggesBook2 = this.$main;
+            Symbol symbol2;
+            try
+              {
+                symbol2 = (Symbol)obj;
+              }
+            catch (ClassCastException classCastException2)
+              {
+                throw new WrongType(classCastException2, "lookup-in-form-environment", 1, obj);
+              }
+            return suggesBook2.lookupInFormEnvironment(symbol2, obj2);
+          case 7:
+            Sugges_Book suggesBook3 = this.$main;
+            Symbol symbol3;
+            try
+              {
+                symbol3 = (Symbol)obj;
+              }
+            catch (ClassCastException classCastException3)
+              {
+                throw new WrongType(classCastException3, "add-to-global-var-environment", 1, obj);
+              }
+            suggesBook3.addToGlobalVarEnvironment(symbol3, obj2);
+            return Values.empty;
+          case 8:
+            this.$main.addToEvents(obj, obj2);
+            return Values.empty;
+          case 10:
+            this.$main.addToGlobalVars(obj, obj2);
+            return Values.empty;
+          case 16:  return this.$main.lookupHandler(obj, obj2);
+          default:  return super.apply2(moduleMethod, obj, obj2);
+          }
+      }
+    catch (Throwable undeclared$)
+      {
+        throw rethrow$(undeclared$);
+      }
+  }
+
+  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4)
+  {
+    try
+      {
+        switch (moduleMethod.selector)
+          {
+          case 9:
+            this.$main.addToComponents(obj, obj2, obj3, obj4);
+            return Values.empty;
+          case 14:
+            Sugges_Book suggesBook = this.$main;
+            Component component;
+            try
+              {
+                component = (Component)obj;
+              }
+            catch (ClassCastException classCastException4)
+              {
+                throw new WrongType(classCastException4, "dispatchEvent", 1, obj);
+              }
+            String string;
+            try
+              {
+                string = (String)obj2;
+              }
+            catch (ClassCastException classCastException3)
+              {
+                throw new WrongType(classCastException3, "dispatchEvent", 2, obj2);
+              }
+            String string2;
+            try
+              {
+                string2 = (String)obj3;
+              }
+            catch (ClassCastException classCastException2)
+              {
+                throw new WrongType(classCastException2, "dispatchEvent", 3, obj3);
+              }
+            Object[] objectArr;
+            try
+              {
+                objectArr = (Object[])obj4;
+              }
+            catch (ClassCastException classCastException)
+              {
+                throw new WrongType(classCastException, "dispatchEvent", 4, obj4);
+              }
+            return suggesBook.dispatchEvent(component, string, string2, objectArr) ? Boolean.TRUE : Boolean.FALSE;
+          case 15:
+            Sugges_Book suggesBook2 = this.$main;
+            Component component2;
+            try
+              {
+                component2 = (Component)obj;
+              }
+            catch (ClassCastException classCastException7)
+              {
+                throw new WrongType(classCastException7, "dispatchGenericEvent", 1, obj);
+              }
+            String string3;
+            try
+              {
+                string3 = (String)obj2;
+              }
+            catch (ClassCastException classCastException6)
+              {
+                throw new WrongType(classCastException6, "dispatchGenericEvent", 2, obj2);
+              }
+            // Only the exact Boolean.FALSE instance counts as false.
+            boolean z = obj3 != Boolean.FALSE;
+            Object[] objectArr2;
+            try
+              {
+                objectArr2 = (Object[])obj4;
+              }
+            catch (ClassCastException classCastException5)
+              {
+                throw new WrongType(classCastException5, "dispatchGenericEvent", 4, obj4);
+              }
+            suggesBook2.dispatchGenericEvent(component2, string3, z, objectArr2);
+            return Values.empty;
+          case 60:  return this.$main.Web1$GotText(obj, obj2, obj3, obj4);
+          case 61:  return this.$main.Web2$GotText(obj, obj2, obj3, obj4);
+          default:  return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+          }
+      }
+    catch (Throwable undeclared$)
+      {
+        throw rethrow$(undeclared$);
+      }
+  }
+
+  /**
+   * Returns 0 when the selector takes no arguments and records the method in callContext with pc
+   * set to the argument count. Unknown selectors go to super.
+   */
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+      {
+      case 17:
+      case 18:
+      case 19:
+      case 20:
+      case 21:
+      case 24:
+      case 25:
+      case 26:
+      case 27:
+      case 28:
+      case 31:
+      case 32:
+      case 33:
+      case 34:
+      case 35:
+      case 36:
+      case 37:
+      case 38:
+      case 39:
+      case 40:
+      case 41:
+      case 42:
+      case 43:
+      case 44:
+      case 45:
+      case 46:
+      case 47:
+      case 48:
+      case 49:
+      case 50:
+      case 51:
+      case 52:
+      case 53:
+      case 54:
+      case 55:
+      case 56:
+      case 57:
+      case 58:
+      case 59:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    default:  return super.match0(moduleMethod, callContext);
+    }
+  }
+
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+      {
+      case 1:
+      case 2:
+      case 11:
+      case 12:
+      case 22:
+      case 23:
+      case 29:
+      case 30:
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 4:
+        if (! (obj instanceof Symbol)) return -786431;
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 6:
+        if (! (obj instanceof Symbol)) return -786431;
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 13:
+        if (! (obj instanceof Sugges_Book)) return -786431;
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      default:  return super.match1(moduleMethod, obj, callContext);
+      }
+  }
+
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+      {
+      case 3:
+        if (! (obj instanceof Symbol)) return -786431;
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 4:
+        if (! (obj instanceof Symbol)) return -786431;
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 7:
+        if (! (obj instanceof Symbol)) return -786431;
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 8:
+      case 10:
+      case 16:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      default:  return super.match2(moduleMethod, obj, obj2, callContext);
+      }
+  }
+
+  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+      {
+      case 9:
+      case 60:
+      case 61:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.value3 = obj3;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 14:
+        // Same checks, in the same order and with the same codes, as Login$frame's selector 14.
+        if (! (obj instanceof Sugges_Book)) return -786431;
+        callContext.value1 = obj;
+        if (! (obj2 instanceof Component)) return -786430;
+        callContext.value2 = obj2;
+        if (! (obj3 instanceof String)) return -786429;
+        callContext.value3 = obj3;
+        if (! (obj4 instanceof String)) return -786428;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 15:
+        if (! (obj instanceof Sugges_Book)) return -786431;
+        callContext.value1 = obj;
+        if (! (obj2 instanceof Component)) return -786430;
+        callContext.value2 = obj2;
+        if (! (obj3 instanceof String)) return -786429;
+        callContext.value3 = obj3;
+        // Never true: the fourth argument of selector 15 is stored without a check.
+        if (! true) return -786428;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      default:  return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+      }
+  }
+
+  // Rethrows any throwable unchanged, without declaring or wrapping it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,2 @@
+CREATE TABLE adi_app_version (version VARCHAR(20));
+INSERT INTO adi_app_version (version) VALUES ('1.0001');

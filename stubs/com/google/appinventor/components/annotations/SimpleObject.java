@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's annotations: marks a component class (external: an extension).
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleObject {
+   boolean external() default false;
+}

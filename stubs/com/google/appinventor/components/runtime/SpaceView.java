@@ -1,0 +1,19 @@
+// Stand-in for App Inventor's component runtime: an empty view that takes up space.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class SpaceView extends AndroidViewComponent {
+   private final View view;
+
+   public SpaceView(ComponentContainer container) {
+      super(container);
+      view = new View(container.$context());
+      container.$add(this);
+   }
+
+   @Override
+   public View getView() {
+      return view;
+   }
+}
