@@ -1,60 +1,10 @@
 // Stand-in for App Inventor's component runtime: a label, an Android TextView.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.util.TextViewUtil;
-
-public class Label extends AndroidViewComponent {
-   private final TextView view;
-   private boolean bold;
-   private boolean italic;
-
+public class Label extends TextViewComponent {
    public Label(ComponentContainer container) {
-      super(container);
-      view = new TextView(container.$context());
-      container.$add(this);
-   }
-
-   @Override
-   public View getView() {
-      return view;
-   }
-
-   public String Text() {
-      return view.getText().toString();
-   }
-
-   public void Text(String text) {
-      view.setText(text);
-   }
-
-   public void FontSize(float size) {
-      view.setTextSize(size);
-   }
-
-   public void FontBold(boolean bold) {
-      this.bold = bold;
-      TextViewUtil.setFontTypeface(view, 0, bold, italic);
-   }
-
-   public void FontItalic(boolean italic) {
-      this.italic = italic;
-      TextViewUtil.setFontTypeface(view, 0, bold, italic);
-   }
-
-   public void TextColor(int argb) {
-      view.setTextColor(argb);
-   }
-
-   public void BackgroundColor(int argb) {
-      view.setBackgroundColor(argb);
-   }
-
-   /** 0 left, 1 center, 2 right. */
-   public void TextAlignment(int alignment) {
-      view.setGravity(alignment == 1 ? android.view.Gravity.CENTER_HORIZONTAL
-            : alignment == 2 ? android.view.Gravity.RIGHT : android.view.Gravity.LEFT);
+      super(container, new TextView(container.$context()));
    }
 }

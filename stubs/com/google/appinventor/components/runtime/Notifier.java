@@ -22,6 +22,19 @@ public class Notifier extends AndroidNonvisibleComponent {
       new AlertDialog.Builder(form).setTitle(title).setMessage(message).setNeutralButton(buttonText, null).show();
    }
 
+   /** Asks with two buttons (and Cancel when cancelable); the button chosen raises AfterChoosing. */
+   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text,
+         boolean cancelable) {
+      AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message)
+            .setCancelable(false)
+            .setPositiveButton(button1Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
+            .setNegativeButton(button2Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text));
+      if (cancelable) {
+         builder.setNeutralButton("Cancel", (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", "Cancel"));
+      }
+      builder.show();
+   }
+
    /** A message dialog with a picture from the app's assets as its icon. */
    public void CustomMessageDialog(String message, String title, String buttonText, String image, boolean cancelable)
          throws IOException {
