@@ -136,7 +136,7 @@ public final class SqlBackend {
         }
     }
 
-    private String select(String sql) throws SQLException {
+    public String select(String sql) throws SQLException {
         synchronized (db) {
             try (Statement st = db.createStatement(); ResultSet rs = st.executeQuery(sql)) {
                 ResultSetMetaData md = rs.getMetaData();
