@@ -521,7 +521,7 @@ public class Sugges_Book extends Form implements Runnable {
 
    static final PairWithPosition srcPos17;
 
-   static final SimpleSymbol uriEncodeSym;
+   static final SimpleSymbol uriDecodeSym;
 
    static final SimpleSymbol buildRequestDataSym;
 
@@ -948,13 +948,13 @@ public class Sugges_Book extends Form implements Runnable {
    static Object thunkBody6(Object query1) throws Throwable {
       runtime.setAndCoerceProperty$Ex(web1Sym, urlProp, runtime.lookupGlobalVarInCurrentFormEnvironment(urlVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       runtime.setAndCoerceProperty$Ex(web1Sym, requestHeadersProp, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), srcPos11, "make a list")), srcPos12, "make a list"), listType);
-      Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(web1Sym, uriEncodeSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sqlKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos17)), srcPos18, "make a list");
+      Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(web1Sym, uriDecodeSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sqlKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos17)), srcPos18, "make a list");
       // An unbound variable arrives as a Package marker.
       if (query1 instanceof Package) {
          query1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(query1Sym), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(web1Sym, postTextSym, LList.list1(runtime.callComponentMethod(web1Sym, buildRequestDataSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web1Sym, uriEncodeSym, LList.list1(query1), srcPos20)), srcPos21, "make a list")), srcPos22, "make a list")), srcPos23)), srcPos24);
+      return runtime.callComponentMethod(web1Sym, postTextSym, LList.list1(runtime.callComponentMethod(web1Sym, buildRequestDataSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web1Sym, uriDecodeSym, LList.list1(query1), srcPos20)), srcPos21, "make a list")), srcPos22, "make a list")), srcPos23)), srcPos24);
    }
 
    static Procedure thunkBody7() {
@@ -964,12 +964,12 @@ public class Sugges_Book extends Form implements Runnable {
    static Object thunkBody8(Object query1) throws Throwable {
       runtime.setAndCoerceProperty$Ex(web1Sym, urlProp, runtime.lookupGlobalVarInCurrentFormEnvironment(urlVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       runtime.setAndCoerceProperty$Ex(web1Sym, requestHeadersProp, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), srcPos25, "make a list")), srcPos26, "make a list"), listType);
-      Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(web1Sym, uriEncodeSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sqlKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos27)), srcPos28, "make a list");
+      Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(web1Sym, uriDecodeSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sqlKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos27)), srcPos28, "make a list");
       if (query1 instanceof Package) {
          query1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(query1Sym), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(web1Sym, postTextSym, LList.list1(runtime.callComponentMethod(web1Sym, buildRequestDataSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web1Sym, uriEncodeSym, LList.list1(query1), srcPos29)), srcPos30, "make a list")), srcPos31, "make a list")), srcPos32)), srcPos33);
+      return runtime.callComponentMethod(web1Sym, postTextSym, LList.list1(runtime.callComponentMethod(web1Sym, buildRequestDataSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web1Sym, uriDecodeSym, LList.list1(query1), srcPos29)), srcPos30, "make a list")), srcPos31, "make a list")), srcPos32)), srcPos33);
    }
 
    static String thunkBody9() {
@@ -992,12 +992,12 @@ public class Sugges_Book extends Form implements Runnable {
    static Object thunkBody13(Object query1) throws Throwable {
       runtime.setAndCoerceProperty$Ex(web2Sym, urlProp, runtime.lookupGlobalVarInCurrentFormEnvironment(urlVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       runtime.setAndCoerceProperty$Ex(web2Sym, requestHeadersProp, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), srcPos44, "make a list")), srcPos45, "make a list"), listType);
-      Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(web2Sym, uriEncodeSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sqlKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos46)), srcPos47, "make a list");
+      Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(web2Sym, uriDecodeSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sqlKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos46)), srcPos47, "make a list");
       if (query1 instanceof Package) {
          query1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(query1Sym), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(web2Sym, postTextSym, LList.list1(runtime.callComponentMethod(web2Sym, buildRequestDataSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web2Sym, uriEncodeSym, LList.list1(query1), srcPos48)), srcPos49, "make a list")), srcPos50, "make a list")), srcPos51)), srcPos52);
+      return runtime.callComponentMethod(web2Sym, postTextSym, LList.list1(runtime.callComponentMethod(web2Sym, buildRequestDataSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web2Sym, uriDecodeSym, LList.list1(query1), srcPos48)), srcPos49, "make a list")), srcPos50, "make a list")), srcPos51)), srcPos52);
    }
 
    static Procedure thunkBody14() {
@@ -1007,12 +1007,12 @@ public class Sugges_Book extends Form implements Runnable {
    static Object thunkBody15(Object query1) throws Throwable {
       runtime.setAndCoerceProperty$Ex(web2Sym, urlProp, runtime.lookupGlobalVarInCurrentFormEnvironment(urlVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       runtime.setAndCoerceProperty$Ex(web2Sym, requestHeadersProp, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), srcPos53, "make a list")), srcPos54, "make a list"), listType);
-      Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(web2Sym, uriEncodeSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sqlKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos55)), srcPos56, "make a list");
+      Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(web2Sym, uriDecodeSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sqlKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos55)), srcPos56, "make a list");
       if (query1 instanceof Package) {
          query1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(query1Sym), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(web2Sym, postTextSym, LList.list1(runtime.callComponentMethod(web2Sym, buildRequestDataSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web2Sym, uriEncodeSym, LList.list1(query1), srcPos57)), srcPos58, "make a list")), srcPos59, "make a list")), srcPos60)), srcPos61);
+      return runtime.callComponentMethod(web2Sym, postTextSym, LList.list1(runtime.callComponentMethod(web2Sym, buildRequestDataSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web2Sym, uriDecodeSym, LList.list1(query1), srcPos57)), srcPos58, "make a list")), srcPos59, "make a list")), srcPos60)), srcPos61);
    }
 
    static Object thunkBody16() {
@@ -1878,7 +1878,7 @@ public class Sugges_Book extends Form implements Runnable {
          query1Sym = (SimpleSymbol)(new SimpleSymbol("$query1")).readResolve();
          srcPos18 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 45761), "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 45756);
          srcPos17 = PairWithPosition.make(textType, LList.Empty, "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 45745);
-         uriEncodeSym = (SimpleSymbol)(new SimpleSymbol("UriEncode")).readResolve();
+         uriDecodeSym = (SimpleSymbol)(new SimpleSymbol("UriEncode")).readResolve();
          buildRequestDataSym = (SimpleSymbol)(new SimpleSymbol("BuildRequestData")).readResolve();
          postTextSym = (SimpleSymbol)(new SimpleSymbol("PostText")).readResolve();
          srcPos12 = PairWithPosition.make(anySym, LList.Empty, "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 45391);
