@@ -1,2 +1,3 @@
 CREATE TABLE adi_app_version (version VARCHAR(20));
 INSERT INTO adi_app_version (version) VALUES ('1.0001');
+CREATE TABLE bills (bill_no INT, bill_date VARCHAR(10), client_name VARCHAR(50), client_mobile VARCHAR(15), service_name VARCHAR(50), amount DECIMAL(10,2));

@@ -44,6 +44,8 @@ public class runtime extends ModuleBody implements Runnable {
    public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 7, "yail-not-equal?", 8194);
    public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 8, "open-another-screen", 4097);
    public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 9, "get-property", 8194);
+   public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator =
+         new ModuleMethod($instance, 10, "yail-list-join-with-separator", 8194);
 
    @Override
    public void run() {
@@ -129,6 +131,26 @@ public class runtime extends ModuleBody implements Runnable {
          return YailList.makeList(items);
       }
       return value;
+   }
+
+   /** "for each number from start to end by step": calls proc with each number of the range. */
+   public static Object yailForRange(Object proc, Object start, Object end, Object step) throws Throwable {
+      Number by = (Number) coerce(step, "number", "for range");
+      double last = ((Number) coerce(end, "number", "for range")).doubleValue();
+      for (Number i = (Number) coerce(start, "number", "for range");
+            by.doubleValue() > 0 ? i.doubleValue() <= last : by.doubleValue() < 0 && i.doubleValue() >= last;
+            i = (Number) gnu.kawa.functions.AddOp.$Pl.apply2(i, by)) {
+         ((Procedure) proc).apply1(i);
+      }
+      return Values.empty;
+   }
+
+   /** "for each item in list": calls proc with each item. */
+   public static Object yailForEach(Object proc, Object list) throws Throwable {
+      for (Object item : ((YailList) coerce(list, "list", "foreach")).items()) {
+         ((Procedure) proc).apply1(item);
+      }
+      return Values.empty;
    }
 
    private static Object component(Object component) {
@@ -302,6 +324,9 @@ public class runtime extends ModuleBody implements Runnable {
             ((Form) $Stthis$Mnform$St).switchForm(args[0].toString());
             return Values.empty;
          case 9: return sanitizeComponentData(invoke(component(args[0]), args[1].toString(), new Object[0]));
+         case 10: return String.join(args[1].toString(),
+               ((YailList) coerce(args[0], "list", "join with separator")).items().stream()
+               .map(runtime::getDisplayRepresentation).toArray(String[]::new));
          default: return super.applyN(method, args);
       }
    }
