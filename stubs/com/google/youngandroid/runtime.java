@@ -44,6 +44,8 @@ public class runtime extends ModuleBody implements Runnable {
    public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 7, "yail-not-equal?", 8194);
    public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 8, "open-another-screen", 4097);
    public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 9, "get-property", 8194);
+   public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 10, "yail-list-index", 8194);
+   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 11, "close-application", 0);
 
    @Override
    public void run() {
@@ -302,6 +304,10 @@ public class runtime extends ModuleBody implements Runnable {
             ((Form) $Stthis$Mnform$St).switchForm(args[0].toString());
             return Values.empty;
          case 9: return sanitizeComponentData(invoke(component(args[0]), args[1].toString(), new Object[0]));
+         case 10: return IntNum.make(index(args[0], args[1]));
+         case 11:
+            ((Form) $Stthis$Mnform$St).finishApplication();
+            return Values.empty;
          default: return super.applyN(method, args);
       }
    }
@@ -314,6 +320,17 @@ public class runtime extends ModuleBody implements Runnable {
                + items.size() + ": " + getDisplayRepresentation(items), "Invalid list operation");
       }
       return items.getObject(i - 1);
+   }
+
+   /** The 1-based position of the first item equal to the one given, or 0. */
+   private static int index(Object item, Object list) {
+      List<Object> items = ((YailList) coerce(list, "list", "index in list")).items();
+      for (int i = 0; i < items.size(); i++) {
+         if (yailEqual(item, items.get(i))) {
+            return i + 1;
+         }
+      }
+      return 0;
    }
 
    private static void addToList(Object[] args) {

@@ -4,12 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -27,7 +33,10 @@ import sqlbackend.SqlBackend;
 /**
  * The app's start command (see README): starts the SQL backend stand-in, starts Screen1 as Android
  * would, lets the clocks run, follows each screen switch by starting the named screen, and prints
- * what each screen shows. Not part of the test run.
+ * what each screen shows. Not part of the test run. -Dseed="SQL; ..." runs statements on the backend
+ * first, -Dnetwork=off starts with no network, and -Dactions="type Text_Box1 u1; tap Button1; back;
+ * choose Yes" acts on the screens in order, each once the current screen has settled ("tap X Title"
+ * taps the item of component X that shows that title).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -40,17 +49,73 @@ public class AppStart {
    public void start() throws Exception {
       SqlBackend backend = SqlBackend.start();
       backend.useAsProxy();
+      for (String sql : System.getProperty("seed", "").split(";")) {
+         if (!sql.isBlank()) {
+            backend.execute(sql);
+         }
+      }
+      List<String> actions = new ArrayList<>(List.of(System.getProperty("actions", "").split(";")));
+      actions.removeIf(String::isBlank);
       screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      if ("off".equals(System.getProperty("network"))) {
+         shadowOf((ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+      }
       System.out.println("== Screen1");
-      long seconds = Long.getLong("seconds", 6);
-      for (int step = 0; step < seconds * 10; step++) {
-         show();
+      long steps = Long.getLong("seconds", 6) * 10;
+      for (int step = 0, still = 0; step < steps && !screen.isFinishing(); step++) {
+         still = show() ? 0 : still + 1;
+         if (still >= 10 && !actions.isEmpty()) {
+            act(actions.remove(0).trim());
+            still = 0;
+            steps = Math.max(steps, step + 30);
+         }
          Thread.sleep(20);
          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
          follow(shadowOf(screen).getNextStartedActivity());
       }
       show();
+      if (screen.isFinishing()) {
+         System.out.println("(the app is closed)");
+      }
       backend.stop();
+   }
+
+   private void act(String action) throws Exception {
+      System.out.println("> " + action);
+      String[] words = action.split("\\s+", 3);
+      if (words[0].equals("type")) {
+         ((TextView) view(words[1])).setText(words.length > 2 ? words[2] : "");
+      } else if (words[0].equals("tap")) {
+         (words.length > 2 ? find(view(words[1]), words[2]) : view(words[1])).performClick();
+      } else if (words[0].equals("back")) {
+         screen.onBackPressed();
+      } else if (words[0].equals("choose")) {
+         AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
+         for (int which : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE,
+               DialogInterface.BUTTON_NEUTRAL}) {
+            Button button = latest.getButton(which);
+            if (button != null && button.getText().toString().equals(action.substring(6).trim())) {
+               button.performClick();
+            }
+         }
+      }
+   }
+
+   private View view(String component) throws Exception {
+      return ((AndroidViewComponent) screen.getClass().getField(component).get(screen)).getView();
+   }
+
+   private static View find(View view, String text) {
+      if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+         return view;
+      }
+      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+         View found = find(((ViewGroup) view).getChildAt(i), text);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
    }
 
    private void follow(Intent intent) throws Exception {
@@ -71,23 +136,29 @@ public class AppStart {
       shown = "";
    }
 
-   private void show() {
+   /** Prints what changed on the screen; true if anything did. */
+   private boolean show() {
+      boolean changed = false;
       List<String> texts = new ArrayList<>();
       collect(screen.getWindow().getDecorView(), texts);
       String now = String.join(" | ", texts);
       if (!now.equals(shown)) {
          System.out.println("  " + now);
          shown = now;
+         changed = true;
       }
       AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
       if (latest != null && latest != dialog) {
          dialog = latest;
          System.out.println("  dialog: " + shadowOf(latest).getTitle() + ": " + shadowOf(latest).getMessage());
+         changed = true;
       }
       if (ShadowToast.shownToastCount() != toasts) {
          toasts = ShadowToast.shownToastCount();
          System.out.println("  alert: " + ShadowToast.getTextOfLatestToast());
+         changed = true;
       }
+      return changed;
    }
 
    private static void collect(View view, List<String> texts) {
