@@ -46,6 +46,8 @@ public class runtime extends ModuleBody implements Runnable {
    public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 9, "get-property", 8194);
    public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator =
          new ModuleMethod($instance, 10, "yail-list-join-with-separator", 8194);
+   public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 11, "yail-list-index", 8194);
+   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 12, "close-application", 0);
 
    @Override
    public void run() {
@@ -335,6 +337,10 @@ public class runtime extends ModuleBody implements Runnable {
          case 10: return String.join(args[1].toString(),
                ((YailList) coerce(args[0], "list", "join with separator")).items().stream()
                .map(runtime::getDisplayRepresentation).toArray(String[]::new));
+         case 11: return IntNum.make(index(args[0], args[1]));
+         case 12:
+            ((Form) $Stthis$Mnform$St).finishApplication();
+            return Values.empty;
          default: return super.applyN(method, args);
       }
    }
@@ -347,6 +353,17 @@ public class runtime extends ModuleBody implements Runnable {
                + items.size() + ": " + getDisplayRepresentation(items), "Invalid list operation");
       }
       return items.getObject(i - 1);
+   }
+
+   /** The 1-based position of the first item equal to the one given, or 0. */
+   private static int index(Object item, Object list) {
+      List<Object> items = ((YailList) coerce(list, "list", "index in list")).items();
+      for (int i = 0; i < items.size(); i++) {
+         if (yailEqual(item, items.get(i))) {
+            return i + 1;
+         }
+      }
+      return 0;
    }
 
    private static void addToList(Object[] args) {
