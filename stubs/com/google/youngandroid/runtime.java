@@ -11,6 +11,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
@@ -20,6 +21,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+
+import kawa.standard.Scheme;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -151,6 +154,18 @@ public class runtime extends ModuleBody implements Runnable {
          throws Throwable {
       Object[] values = coerceAll((LList) args, types, method);
       return sanitizeComponentData(invoke(component(component), method.toString(), values));
+   }
+
+   /** App Inventor's for-range loop: the procedure is called with each number from start to end by step. */
+   public static Object yailForRange(Object procedure, Object start, Object end, Object step) throws Throwable {
+      if (Scheme.numEqu.apply2(step, IntNum.make(0)) != Boolean.FALSE) {
+         return Scheme.numEqu.apply2(start, end) != Boolean.FALSE ? ((Procedure) procedure).apply1(start) : null;
+      }
+      Procedure past = Scheme.numLss.apply2(step, IntNum.make(0)) != Boolean.FALSE ? Scheme.numLss : Scheme.numGrt;
+      for (Object number = start; past.apply2(number, end) == Boolean.FALSE; number = AddOp.$Pl.apply2(number, step)) {
+         ((Procedure) procedure).apply1(number);
+      }
+      return null;
    }
 
    public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name)

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's component runtime: ListPicker, a button whose tap offers its
-// Elements in a dialog; picking one sets Selection and raises AfterPicking.
+// Elements in a dialog; picking one sets Selection and raises AfterPicking(selection).
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -50,7 +50,7 @@ public class ListPicker extends ButtonBase {
       new AlertDialog.Builder(container.$context()).setTitle(Text()).setItems(items, (dialog, which) -> {
          selectionIndex = which + 1;
          selection = items[which];
-         EventDispatcher.dispatchEvent(this, "AfterPicking");
+         EventDispatcher.dispatchEvent(this, "AfterPicking", selection);
       }).show();
    }
 }
