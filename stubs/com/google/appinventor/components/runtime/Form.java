@@ -11,9 +11,12 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
+   private static final List<Form> openForms = new ArrayList<>();
    private LinearLayout layout;
    private String versionName = "";
    private int versionCode = 1;
@@ -30,6 +33,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       activeForm = this;
+      openForms.add(this);
       layout = new LinearLayout(this);
       layout.setOrientation(LinearLayout.VERTICAL);
       setContentView(layout);
@@ -41,6 +45,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
    protected void onResume() {
       super.onResume();
       activeForm = this;
+   }
+
+   @Override
+   protected void onDestroy() {
+      openForms.remove(this);
+      super.onDestroy();
    }
 
    @Override
@@ -100,8 +110,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
       startActivity(intent);
    }
 
+   /** Closes every screen of the app. */
    public void finishApplication() {
-      finishAffinity();
+      for (Form form : new ArrayList<>(openForms)) {
+         form.finish();
+      }
    }
 
    static int gravity(int alignHorizontal, int alignVertical) {

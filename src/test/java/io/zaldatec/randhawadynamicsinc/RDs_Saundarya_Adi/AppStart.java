@@ -18,7 +18,9 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 import org.junit.Test;
@@ -41,6 +43,7 @@ import sqlbackend.SqlBackend;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
    private Activity screen;
+   private final Deque<Activity> below = new ArrayDeque<>();
    private String shown = "";
    private AlertDialog dialog;
    private int toasts;
@@ -72,6 +75,11 @@ public class AppStart {
          Thread.sleep(20);
          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
          follow(shadowOf(screen).getNextStartedActivity());
+         while (screen.isFinishing() && !below.isEmpty() && !below.peek().isFinishing()) {
+            screen = below.pop();
+            System.out.println("== " + screen.getClass().getSimpleName());
+            shown = "";
+         }
       }
       show();
       if (screen.isFinishing()) {
@@ -129,7 +137,9 @@ public class AppStart {
       }
       System.out.println("== " + name.substring(name.lastIndexOf('.') + 1));
       try {
-         screen = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+         Activity next = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+         below.push(screen);
+         screen = next;
       } catch (ClassNotFoundException e) {
          System.out.println("(this screen is not in the app yet)");
       }
@@ -150,7 +160,9 @@ public class AppStart {
       AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
       if (latest != null && latest != dialog) {
          dialog = latest;
-         System.out.println("  dialog: " + shadowOf(latest).getTitle() + ": " + shadowOf(latest).getMessage());
+         CharSequence[] items = shadowOf(latest).getItems();
+         System.out.println("  dialog: " + shadowOf(latest).getTitle() + ": "
+               + (items == null ? shadowOf(latest).getMessage() : String.join(" | ", items)));
          changed = true;
       }
       if (ShadowToast.shownToastCount() != toasts) {
