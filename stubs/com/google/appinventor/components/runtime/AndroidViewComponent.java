@@ -22,10 +22,6 @@ public abstract class AndroidViewComponent implements Component {
       return container.$form();
    }
 
-   public int Width() {
-      return width;
-   }
-
    public void Width(int width) {
       this.width = width;
       applySize();
@@ -35,25 +31,9 @@ public abstract class AndroidViewComponent implements Component {
       Width(LENGTH_PERCENT_TAG - percent);
    }
 
-   public int Height() {
-      return height;
-   }
-
    public void Height(int height) {
       this.height = height;
       applySize();
-   }
-
-   public void HeightPercent(int percent) {
-      Height(LENGTH_PERCENT_TAG - percent);
-   }
-
-   public boolean Visible() {
-      return getView().getVisibility() == View.VISIBLE;
-   }
-
-   public void Visible(boolean visible) {
-      getView().setVisibility(visible ? View.VISIBLE : View.GONE);
    }
 
    /** Lays the view out at the set sizes; a percentage is of the screen's width or height. */

@@ -28,10 +28,6 @@ public class Clock extends AndroidNonvisibleComponent {
       TimerEnabled(true);
    }
 
-   public int TimerInterval() {
-      return interval;
-   }
-
    public void TimerInterval(int interval) {
       this.interval = interval;
       if (enabled) {
@@ -50,10 +46,6 @@ public class Clock extends AndroidNonvisibleComponent {
       if (enabled) {
          handler.postDelayed(tick, interval);
       }
-   }
-
-   public boolean TimerAlwaysFires() {
-      return alwaysFires;
    }
 
    public void TimerAlwaysFires(boolean alwaysFires) {

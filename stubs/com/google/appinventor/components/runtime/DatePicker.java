@@ -26,10 +26,6 @@ public class DatePicker extends ButtonBase {
       return date.get(Calendar.DAY_OF_MONTH);
    }
 
-   public Calendar Instant() {
-      return (Calendar) date.clone();
-   }
-
    @Override
    protected void click() {
       new DatePickerDialog(container.$context(), (picker, year, month, day) -> {

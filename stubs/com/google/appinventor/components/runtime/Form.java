@@ -156,10 +156,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
       this.versionName = versionName;
    }
 
-   public int VersionCode() {
-      return versionCode;
-   }
-
    public void VersionCode(int versionCode) {
       this.versionCode = versionCode;
    }

@@ -11,7 +11,6 @@ import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
    private final ImageView view;
-   private String picture = "";
 
    public Image(ComponentContainer container) {
       super(container);
@@ -24,12 +23,7 @@ public class Image extends AndroidViewComponent {
       return view;
    }
 
-   public String Picture() {
-      return picture;
-   }
-
    public void Picture(String path) throws IOException {
-      picture = path;
       try (InputStream in = container.$context().getAssets().open(path)) {
          view.setImageBitmap(BitmapFactory.decodeStream(in));
       }

@@ -9,7 +9,6 @@ import com.google.appinventor.components.runtime.util.YailList;
 public class ListPicker extends ButtonBase {
    private YailList elements = YailList.makeEmptyList();
    private String selection = "";
-   private int selectionIndex;
 
    public ListPicker(ComponentContainer container) {
       super(container);
@@ -36,19 +35,10 @@ public class ListPicker extends ButtonBase {
       this.selection = selection;
    }
 
-   public int SelectionIndex() {
-      return selectionIndex;
-   }
-
-   public void Open() {
-      click();
-   }
-
    @Override
    protected void click() {
       String[] items = elements.toStringArray();
       new AlertDialog.Builder(container.$context()).setTitle(Text()).setItems(items, (dialog, which) -> {
-         selectionIndex = which + 1;
          selection = items[which];
          EventDispatcher.dispatchEvent(this, "AfterPicking", selection);
       }).show();

@@ -14,7 +14,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
@@ -27,10 +26,6 @@ public class Web extends AndroidNonvisibleComponent {
       super(container.$form());
    }
 
-   public String Url() {
-      return url;
-   }
-
    public void Url(String url) {
       this.url = url;
    }
@@ -41,10 +36,6 @@ public class Web extends AndroidNonvisibleComponent {
 
    public String UriEncode(String text) {
       return URLEncoder.encode(text, StandardCharsets.UTF_8);
-   }
-
-   public String UriDecode(String text) {
-      return URLDecoder.decode(text, StandardCharsets.UTF_8);
    }
 
    /** Joins [name, value] pairs as name=value&..., each part encoded. */
