@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import sqlbackend.SqlBackend;
@@ -47,6 +49,7 @@ public class AppStart {
    private String shown = "";
    private AlertDialog dialog;
    private int toasts;
+   private String spoken;
 
    @Test
    public void start() throws Exception {
@@ -160,9 +163,15 @@ public class AppStart {
       AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
       if (latest != null && latest != dialog) {
          dialog = latest;
-         CharSequence[] items = shadowOf(latest).getItems();
-         System.out.println("  dialog: " + shadowOf(latest).getTitle() + ": "
-               + (items == null ? shadowOf(latest).getMessage() : String.join(" | ", items)));
+         System.out.println("  dialog: " + shadowOf(latest).getTitle() + ": " + (latest.getListView() == null
+               ? shadowOf(latest).getMessage() : String.join(" | ", shadowOf(latest).getItems())));
+         changed = true;
+      }
+      TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+      String said = speech == null ? null : shadowOf(speech).getLastSpokenText();
+      if (said != null && !said.equals(spoken)) {
+         spoken = said;
+         System.out.println("  spoken: " + spoken);
          changed = true;
       }
       if (ShadowToast.shownToastCount() != toasts) {
