@@ -51,6 +51,7 @@ public class runtime extends ModuleBody implements Runnable {
          new ModuleMethod($instance, 10, "yail-list-join-with-separator", 8194);
    public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 11, "yail-list-index", 8194);
    public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 12, "close-application", 0);
+   public static final ModuleMethod yail$Mnalist$Mnlookup = new ModuleMethod($instance, 13, "yail-alist-lookup", 12291);
 
    @Override
    public void run() {
@@ -344,6 +345,7 @@ public class runtime extends ModuleBody implements Runnable {
          case 12:
             ((Form) $Stthis$Mnform$St).finishApplication();
             return Values.empty;
+         case 13: return lookup(args[0], args[1], args[2]);
          default: return super.applyN(method, args);
       }
    }
@@ -367,6 +369,16 @@ public class runtime extends ModuleBody implements Runnable {
          }
       }
       return 0;
+   }
+
+   /** The second item of the first pair whose first item equals the key, or notFound. */
+   private static Object lookup(Object key, Object pairs, Object notFound) {
+      for (Object pair : ((YailList) coerce(pairs, "list", "lookup in pairs")).items()) {
+         if (yailEqual(key, getItem(pair, IntNum.make(1)))) {
+            return getItem(pair, IntNum.make(2));
+         }
+      }
+      return notFound;
    }
 
    private static void addToList(Object[] args) {

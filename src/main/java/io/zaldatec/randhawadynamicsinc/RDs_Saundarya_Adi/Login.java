@@ -153,6 +153,7 @@ public class Login extends Form implements Runnable {
    static final PairWithPosition SRC_1249490;
    static final PairWithPosition SRC_1249460;
    static final PairWithPosition SRC_1249421;
+   static final PairWithPosition SRC_1249376;
    static final SimpleSymbol SYM_responseContent;
    static final IntNum INT_200;
    static final PairWithPosition SRC_1249302;
@@ -344,7 +345,12 @@ public class Login extends Form implements Runnable {
                PairWithPosition.make(SYM_list, LList.Empty, yailPath, 1249494),
                yailPath, 1249490);
          SRC_1249460 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 1249460);
-         SRC_1249421 = PairWithPosition.make(SYM_any, LList.Empty, yailPath, 1249421);
+         SRC_1249421 = PairWithPosition.make(SYM_any,
+               PairWithPosition.make(SYM_any, LList.Empty, yailPath, 1249425),
+               yailPath, 1249421);
+         SRC_1249376 = PairWithPosition.make(SYM_any,
+               PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 1249384),
+               yailPath, 1249380), yailPath, 1249376);
          SYM_responseContent = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
          INT_200 = IntNum.make(200);
          SRC_1249302 = PairWithPosition.make(SYM_any,
@@ -826,7 +832,7 @@ public class Login extends Form implements Runnable {
    static Object lambda10() throws Throwable {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_pQueryRunner,
             runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.callYailPrimitive(strings.string$Mnappend, LList.list1("SELECT user_id FROM rdsuser_detail"),
+            runtime.callYailPrimitive(strings.string$Mnappend, LList.list1("SELECT user_id, login_tp FROM rdsuser_detail"),
             SRC_61577, "join"));
    }
 
@@ -837,7 +843,7 @@ public class Login extends Form implements Runnable {
    static Object lambda12() throws Throwable {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_pQueryRunner,
             runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.callYailPrimitive(strings.string$Mnappend, LList.list1("SELECT user_id FROM rdsuser_detail"),
+            runtime.callYailPrimitive(strings.string$Mnappend, LList.list1("SELECT user_id, login_tp FROM rdsuser_detail"),
             SRC_61577, "join"));
    }
 
@@ -1429,16 +1435,22 @@ public class Login extends Form implements Runnable {
                   runtime.getDisplayRepresentation(SYM_responseContent), " is not bound in the current context"}),
                   "Unbound Variable");
          }
-         // The typed id is looked up among the data rows (the header row is item 1).
+         // The typed id's login type, then its row among the data rows (the header row is item 1).
+         Object loginTp = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+               LList.list3(runtime.get$Mnproperty.apply2(SYM_Text_Box1, SYM_Text),
+               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(responseContent),
+               SRC_1249460, "list from csv table"), ""), SRC_1249376, "lookup in pairs");
          if (runtime.callYailPrimitive(Scheme.numGrt,
                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-               LList.list1(runtime.get$Mnproperty.apply2(SYM_Text_Box1, SYM_Text)), SRC_1249421, "make a list"),
+               LList.list2(runtime.get$Mnproperty.apply2(SYM_Text_Box1, SYM_Text), loginTp), SRC_1249421,
+               "make a list"),
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(responseContent),
                SRC_1249460, "list from csv table")), SRC_1249490, "index in list"), INT_1), SRC_1249510, ">")
                != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue,
                   LList.list2("UserId", runtime.get$Mnproperty.apply2(SYM_Text_Box1, SYM_Text)), SRC_1249640);
+            runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2("LoginTp", loginTp), SRC_1249640);
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), SRC_1249760,
                   "open another screen");
          } else {

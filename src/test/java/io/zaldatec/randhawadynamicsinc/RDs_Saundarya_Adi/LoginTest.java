@@ -23,7 +23,8 @@ public class LoginTest extends AppTestBase {
 
    @Test
    public void newUserSignsInFromScreen1AndReachesMain() throws Exception {
-      backend.execute("INSERT INTO rdsuser_detail (user_id, user_name) VALUES (?, ?)", "u1", "Asha");
+      backend.execute("INSERT INTO rdsuser_detail VALUES (?, ?, ?), (?, ?, ?)", "u2", "Bina", "Premium",
+            "u1", "Asha", "Standard");
       Screen1 screen1 = open(Screen1.class);
       await(screen1.Clock1::TimerEnabled);
       runFor(4000);
@@ -32,6 +33,7 @@ public class LoginTest extends AppTestBase {
       await(() -> openedScreen(login) != null);
       assertEquals("Main", openedScreen(login));
       assertEquals("u1", login.Tiny_DB1.GetValue("UserId", ""));
+      assertEquals("Standard", login.Tiny_DB1.GetValue("LoginTp", ""));
    }
 
    @Test
@@ -42,6 +44,7 @@ public class LoginTest extends AppTestBase {
       await(() -> "Invalid User".equals(ShadowToast.getTextOfLatestToast()));
       assertNull(openedScreen(login));
       assertEquals("", login.Tiny_DB1.GetValue("UserId", ""));
+      assertEquals("", login.Tiny_DB1.GetValue("LoginTp", ""));
    }
 
    @Test
