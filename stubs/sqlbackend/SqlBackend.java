@@ -1,6 +1,7 @@
 // Stand-in for the app's SQL web backend: an HTTP server on 127.0.0.1 over an
 // in-memory H2 database. It answers form posts (fields "key" and "query") sent to
-// any host and path (including proxy-style absolute-URI request lines) with CSV.
+// any host and path (including proxy-style absolute-URI request lines) with CSV. An optional field
+// "params" holds one CSV row of values, bound in order to the query's "?" parameters.
 package sqlbackend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -18,6 +19,8 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
@@ -105,12 +108,15 @@ public final class SqlBackend {
         try (InputStream in = ex.getRequestBody()) {
             String form = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             String query = null;
+            String[] params = {};
             for (String pair : form.split("&")) {
                 int eq = pair.indexOf('=');
                 String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
-                if (eq >= 0 && name.equals("query")) {
+                if (eq >= 0 && (name.equals("query") || name.equals("params"))) {
                     String value = URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-                    query = URLDecoder.decode(value, StandardCharsets.UTF_8).trim(); // the app encodes once itself
+                    value = URLDecoder.decode(value, StandardCharsets.UTF_8); // the app encodes once itself
+                    if (name.equals("query")) query = value.trim();
+                    else params = csvRow(value);
                 }
             }
             if (query == null || query.isEmpty()) {
@@ -118,11 +124,11 @@ public final class SqlBackend {
                 body = "missing query";
             } else if (query.toUpperCase(Locale.ROOT).matches("(?s)SELECT\\b.*")) {
                 status = 200;
-                body = select(query);
+                body = select(query, params);
                 type = "text/csv; charset=utf-8";
             } else {
                 status = 201;
-                body = update(query) + " row(s) affected";
+                body = update(query, params) + " row(s) affected";
             }
         } catch (SQLException | IllegalArgumentException e) {
             status = 400;
@@ -136,9 +142,9 @@ public final class SqlBackend {
         }
     }
 
-    public String select(String sql) throws SQLException {
+    public String select(String sql, String... params) throws SQLException {
         synchronized (db) {
-            try (Statement st = db.createStatement(); ResultSet rs = st.executeQuery(sql)) {
+            try (PreparedStatement ps = prepare(sql, params); ResultSet rs = ps.executeQuery()) {
                 ResultSetMetaData md = rs.getMetaData();
                 StringBuilder sb = new StringBuilder();
                 for (int c = 1; c <= md.getColumnCount(); c++) {
@@ -157,13 +163,42 @@ public final class SqlBackend {
         }
     }
 
-    private int update(String sql) throws SQLException {
+    private int update(String sql, String... params) throws SQLException {
         synchronized (db) {
-            try (Statement st = db.createStatement()) {
-                st.execute(sql);
-                return Math.max(st.getUpdateCount(), 0);
+            try (PreparedStatement ps = prepare(sql, params)) {
+                ps.execute();
+                return Math.max(ps.getUpdateCount(), 0);
             }
         }
+    }
+
+    private PreparedStatement prepare(String sql, String... params) throws SQLException {
+        PreparedStatement ps = db.prepareStatement(sql);
+        for (int i = 0; i < params.length; i++) ps.setString(i + 1, params[i]);
+        return ps;
+    }
+
+    /** The fields of one CSV row: "..." quoting, "" for a quote inside; an empty row has none. */
+    private static String[] csvRow(String row) {
+        List<String> fields = new ArrayList<>();
+        StringBuilder field = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < row.length(); i++) {
+            char c = row.charAt(i);
+            if (quoted && c == '"' && i + 1 < row.length() && row.charAt(i + 1) == '"') {
+                field.append(c);
+                i++;
+            } else if (c == '"') {
+                quoted = !quoted;
+            } else if (c == ',' && !quoted) {
+                fields.add(field.toString());
+                field.setLength(0);
+            } else {
+                field.append(c);
+            }
+        }
+        if (!row.isEmpty()) fields.add(field.toString());
+        return fields.toArray(new String[0]);
     }
 
     private static String csv(String field) {

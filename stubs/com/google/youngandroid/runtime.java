@@ -52,6 +52,7 @@ public class runtime extends ModuleBody implements Runnable {
    public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 11, "yail-list-index", 8194);
    public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 12, "close-application", 0);
    public static final ModuleMethod yail$Mnalist$Mnlookup = new ModuleMethod($instance, 13, "yail-alist-lookup", 12291);
+   public static final ModuleMethod yail$Mnlist$Mnto$Mncsv$Mnrow = new ModuleMethod($instance, 14, "yail-list-to-csv-row", 4097);
 
    @Override
    public void run() {
@@ -346,6 +347,7 @@ public class runtime extends ModuleBody implements Runnable {
             ((Form) $Stthis$Mnform$St).finishApplication();
             return Values.empty;
          case 13: return lookup(args[0], args[1], args[2]);
+         case 14: return toCsvRow(args[0]);
          default: return super.applyN(method, args);
       }
    }
@@ -379,6 +381,13 @@ public class runtime extends ModuleBody implements Runnable {
          }
       }
       return notFound;
+   }
+
+   /** The items as one CSV row, each quoted, a quote written as "". */
+   private static String toCsvRow(Object list) {
+      return ((YailList) coerce(list, "list", "list to csv row")).items().stream()
+            .map(item -> '"' + getDisplayRepresentation(item).replace("\"", "\"\"") + '"')
+            .collect(java.util.stream.Collectors.joining(","));
    }
 
    private static void addToList(Object[] args) {

@@ -207,7 +207,7 @@ public class TableView extends AndroidNonvisibleComponent implements Component {
         this.context = container.$context();
         Acty = (Activity) context;
 
-        BorderColor(Component.COLOR_BLACK);
+        BorderColor(Component.COLOR_GRAY);
         HeaderRowColor(Component.COLOR_RED);
         HeaderTextColor(Component.COLOR_WHITE);
         RowColorOdd(Component.COLOR_WHITE);
@@ -241,6 +241,8 @@ public class TableView extends AndroidNonvisibleComponent implements Component {
         // each call replaces the previous table instead of adding another.
         ViewGroup horizontalarra = (ViewGroup) view.getView();
         horizontalarra.removeAllViews();
+        // The new table starts with no row selected.
+        oldRow = 0;
 
         // Create a new Table using Context of Form
         TableLayout table = new TableLayout(context);

@@ -6,6 +6,7 @@ public interface Component {
    int COLOR_BLACK = 0xFF000000;
    int COLOR_WHITE = 0xFFFFFFFF;
    int COLOR_RED = 0xFFFF0000;
+   int COLOR_GRAY = 0xFF888888;
    int COLOR_LTGRAY = 0xFFCCCCCC;
    int COLOR_YELLOW = 0xFFFFFF00;
    int COLOR_DEFAULT = 0x00000000;

@@ -1672,11 +1672,11 @@ public class Billing$frame extends ModuleBody {
                 // Arguments are checked in order and the first failing position decides the
                 // result. Value slots already filled for earlier arguments stay written in ctx
                 // when a later check fails.
-                if (!(arg1 instanceof Billing)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // Each failing position has its own result, one higher per position: the first
                     // argument gives -786431 and the fourth gives -786428.
                     return -786430;
@@ -1686,7 +1686,7 @@ public class Billing$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -1694,21 +1694,21 @@ public class Billing$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 17:
-                if (!(arg1 instanceof Billing)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                // This condition is constant false, so the third argument is always accepted here
+                // without a type check, whatever its value.
+                if (1 == 0) {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                // This condition is constant false, so the fourth argument is always accepted here
-                // without a type check, whatever its value.
-                if (1 == 0) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

@@ -338,26 +338,26 @@ public class Connection_Lost$frame extends ModuleBody
         return 0;
       case 14:
         // Same checks, in the same order and with the same codes, as Login$frame's selector 14.
-        if (! (obj instanceof Connection_Lost)) return -786431;
+        if (! (obj instanceof Component)) return -786431;
         callContext.value1 = obj;
-        if (! (obj2 instanceof Component)) return -786430;
+        if (! (obj2 instanceof String)) return -786430;
         callContext.value2 = obj2;
         if (! (obj3 instanceof String)) return -786429;
         callContext.value3 = obj3;
-        if (! (obj4 instanceof String)) return -786428;
+        if (! (obj4 instanceof Object[])) return -786428;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 15:
-        if (! (obj instanceof Connection_Lost)) return -786431;
+        if (! (obj instanceof Component)) return -786431;
         callContext.value1 = obj;
-        if (! (obj2 instanceof Component)) return -786430;
+        if (! (obj2 instanceof String)) return -786430;
         callContext.value2 = obj2;
-        if (! (obj3 instanceof String)) return -786429;
+        // Never true: the third argument of selector 15 is stored without a check.
+        if (! true) return -786429;
         callContext.value3 = obj3;
-        // Never true: the fourth argument of selector 15 is stored without a check.
-        if (! true) return -786428;
+        if (! (obj4 instanceof Object[])) return -786428;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

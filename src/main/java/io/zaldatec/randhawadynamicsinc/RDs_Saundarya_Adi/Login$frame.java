@@ -562,27 +562,27 @@ public class Login$frame extends ModuleBody
         // Checks run one argument at a time. Each rejection result is one higher per position:
         // -786431 for the first, then -786430, -786429 and -786428. Slots filled before a failed
         // check keep the values already stored.
-        if (! (obj instanceof Login)) return -786431;
+        if (! (obj instanceof Component)) return -786431;
         callContext.value1 = obj;
-        if (! (obj2 instanceof Component)) return -786430;
+        if (! (obj2 instanceof String)) return -786430;
         callContext.value2 = obj2;
         if (! (obj3 instanceof String)) return -786429;
         callContext.value3 = obj3;
-        if (! (obj4 instanceof String)) return -786428;
+        if (! (obj4 instanceof Object[])) return -786428;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 15:
-        if (! (obj instanceof Login)) return -786431;
+        if (! (obj instanceof Component)) return -786431;
         callContext.value1 = obj;
-        if (! (obj2 instanceof Component)) return -786430;
+        if (! (obj2 instanceof String)) return -786430;
         callContext.value2 = obj2;
-        if (! (obj3 instanceof String)) return -786429;
-        callContext.value3 = obj3;
-        // This condition is never true, so the fourth argument of selector 15 is stored without a
+        // This condition is never true, so the third argument of selector 15 is stored without a
         // check.
-        if (! true) return -786428;
+        if (! true) return -786429;
+        callContext.value3 = obj3;
+        if (! (obj4 instanceof Object[])) return -786428;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

@@ -1493,25 +1493,25 @@ public class Reports$frame extends ModuleBody {
 			// rises by one per position: -786431 for the first argument, -786430 for the second,
 			// -786429 for the third, -786428 for the fourth. Slots for arguments before the
 			// failing one are already written into ctx when the code is returned.
-			if (! (arg1 instanceof Reports)) return -786431;
+			if (! (arg1 instanceof Component)) return -786431;
 			ctx. value1 = arg1;
-			if (! (arg2 instanceof Component)) return -786430;
+			if (! (arg2 instanceof String)) return -786430;
 			ctx. value2 = arg2;
 			if (! (arg3 instanceof String)) return -786429;
 			ctx. value3 = arg3;
-			if (! (arg4 instanceof String)) return -786428;
+			if (! (arg4 instanceof Object[])) return -786428;
 			ctx. value4 = arg4;
 			ctx. proc = selector;
 			ctx. pc = 4;
 			return 0;
 		case 22: 
-			if (! (arg1 instanceof Reports)) return -786431;
+			if (! (arg1 instanceof Component)) return -786431;
 			ctx. value1 = arg1;
-			if (! (arg2 instanceof Component)) return -786430;
+			if (! (arg2 instanceof String)) return -786430;
 			ctx. value2 = arg2;
-			if (! (arg3 instanceof String)) return -786429;
+			if (1 == 0) return -786429;
 			ctx. value3 = arg3;
-			if (1 == 0) return -786428;
+			if (! (arg4 instanceof Object[])) return -786428;
 			ctx. value4 = arg4;
 			ctx. proc = selector;
 			ctx. pc = 4;

@@ -111,10 +111,6 @@ public class Sugges_Book$frame extends ModuleBody
         case 13:
           $main.processException(obj);
           return Values.empty;
-        case 22:  return Sugges_Book.thunkBody6(obj);
-        case 23:  return Sugges_Book.thunkBody8(obj);
-        case 29:  return Sugges_Book.thunkBody13(obj);
-        case 30:  return Sugges_Book.thunkBody15(obj);
         default:  return super.apply1(moduleMethod, obj);
         }
     }
@@ -175,6 +171,10 @@ public class Sugges_Book$frame extends ModuleBody
             this.$main.addToGlobalVars(obj, obj2);
             return Values.empty;
           case 16:  return this.$main.lookupHandler(obj, obj2);
+          case 22:  return Sugges_Book.thunkBody6(obj, obj2);
+          case 23:  return Sugges_Book.thunkBody8(obj, obj2);
+          case 29:  return Sugges_Book.thunkBody13(obj, obj2);
+          case 30:  return Sugges_Book.thunkBody15(obj, obj2);
           default:  return super.apply2(moduleMethod, obj, obj2);
           }
       }
@@ -338,10 +338,6 @@ public class Sugges_Book$frame extends ModuleBody
       case 2:
       case 11:
       case 12:
-      case 22:
-      case 23:
-      case 29:
-      case 30:
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -396,6 +392,10 @@ public class Sugges_Book$frame extends ModuleBody
       case 8:
       case 10:
       case 16:
+      case 22:
+      case 23:
+      case 29:
+      case 30:
         callContext.value1 = obj;
         callContext.value2 = obj2;
         callContext.proc = moduleMethod;
@@ -421,26 +421,26 @@ public class Sugges_Book$frame extends ModuleBody
         return 0;
       case 14:
         // Same checks, in the same order and with the same codes, as Login$frame's selector 14.
-        if (! (obj instanceof Sugges_Book)) return -786431;
+        if (! (obj instanceof Component)) return -786431;
         callContext.value1 = obj;
-        if (! (obj2 instanceof Component)) return -786430;
+        if (! (obj2 instanceof String)) return -786430;
         callContext.value2 = obj2;
         if (! (obj3 instanceof String)) return -786429;
         callContext.value3 = obj3;
-        if (! (obj4 instanceof String)) return -786428;
+        if (! (obj4 instanceof Object[])) return -786428;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 15:
-        if (! (obj instanceof Sugges_Book)) return -786431;
+        if (! (obj instanceof Component)) return -786431;
         callContext.value1 = obj;
-        if (! (obj2 instanceof Component)) return -786430;
+        if (! (obj2 instanceof String)) return -786430;
         callContext.value2 = obj2;
-        if (! (obj3 instanceof String)) return -786429;
+        // Never true: the third argument of selector 15 is stored without a check.
+        if (! true) return -786429;
         callContext.value3 = obj3;
-        // Never true: the fourth argument of selector 15 is stored without a check.
-        if (! true) return -786428;
+        if (! (obj4 instanceof Object[])) return -786428;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

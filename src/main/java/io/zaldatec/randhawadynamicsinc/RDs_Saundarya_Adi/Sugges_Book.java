@@ -944,8 +944,8 @@ public class Sugges_Book extends Form implements Runnable {
       return "SQL_KEY_PLACEHOLDER";
    }
 
-   // Posts the key and the given query to the backend through Web1.
-   static Object thunkBody6(Object query1) throws Throwable {
+   // Posts the key, the given query and its parameters (one CSV row) to the backend through Web1.
+   static Object thunkBody6(Object query1, Object params1) throws Throwable {
       runtime.setAndCoerceProperty$Ex(web1Sym, urlProp, runtime.lookupGlobalVarInCurrentFormEnvironment(urlVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       runtime.setAndCoerceProperty$Ex(web1Sym, requestHeadersProp, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), srcPos11, "make a list")), srcPos12, "make a list"), listType);
       Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(web1Sym, uriDecodeSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sqlKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos17)), srcPos18, "make a list");
@@ -954,14 +954,14 @@ public class Sugges_Book extends Form implements Runnable {
          query1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(query1Sym), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(web1Sym, postTextSym, LList.list1(runtime.callComponentMethod(web1Sym, buildRequestDataSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web1Sym, uriDecodeSym, LList.list1(query1), srcPos20)), srcPos21, "make a list")), srcPos22, "make a list")), srcPos23)), srcPos24);
+      return runtime.callComponentMethod(web1Sym, postTextSym, LList.list1(runtime.callComponentMethod(web1Sym, buildRequestDataSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web1Sym, uriDecodeSym, LList.list1(query1), srcPos20)), srcPos21, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("params", runtime.callComponentMethod(web1Sym, uriDecodeSym, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(params1), LList.Empty, "list to csv row")), srcPos20)), srcPos21, "make a list")), srcPos22, "make a list")), srcPos23)), srcPos24);
    }
 
    static Procedure thunkBody7() {
       return thunk7;
    }
 
-   static Object thunkBody8(Object query1) throws Throwable {
+   static Object thunkBody8(Object query1, Object params1) throws Throwable {
       runtime.setAndCoerceProperty$Ex(web1Sym, urlProp, runtime.lookupGlobalVarInCurrentFormEnvironment(urlVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       runtime.setAndCoerceProperty$Ex(web1Sym, requestHeadersProp, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), srcPos25, "make a list")), srcPos26, "make a list"), listType);
       Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(web1Sym, uriDecodeSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sqlKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos27)), srcPos28, "make a list");
@@ -969,7 +969,7 @@ public class Sugges_Book extends Form implements Runnable {
          query1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(query1Sym), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(web1Sym, postTextSym, LList.list1(runtime.callComponentMethod(web1Sym, buildRequestDataSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web1Sym, uriDecodeSym, LList.list1(query1), srcPos29)), srcPos30, "make a list")), srcPos31, "make a list")), srcPos32)), srcPos33);
+      return runtime.callComponentMethod(web1Sym, postTextSym, LList.list1(runtime.callComponentMethod(web1Sym, buildRequestDataSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web1Sym, uriDecodeSym, LList.list1(query1), srcPos29)), srcPos30, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("params", runtime.callComponentMethod(web1Sym, uriDecodeSym, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(params1), LList.Empty, "list to csv row")), srcPos29)), srcPos30, "make a list")), srcPos31, "make a list")), srcPos32)), srcPos33);
    }
 
    static String thunkBody9() {
@@ -977,7 +977,7 @@ public class Sugges_Book extends Form implements Runnable {
    }
 
    static Object thunkBody10() throws Throwable {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(queryRunner1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Select user_name from rdsuser_detail Where user_id='", runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("UserId", ""), srcPos38), "'"), srcPos39, "join"));
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(queryRunner1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list1("Select user_name from rdsuser_detail Where user_id=?"), srcPos39, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("UserId", ""), srcPos38)), LList.Empty, "make a list"));
    }
 
    static Procedure thunkBody11() {
@@ -985,11 +985,11 @@ public class Sugges_Book extends Form implements Runnable {
    }
 
    static Object thunkBody12() throws Throwable {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(queryRunner1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Select user_name from rdsuser_detail Where user_id='", runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("UserId", ""), srcPos40), "'"), srcPos41, "join"));
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(queryRunner1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list1("Select user_name from rdsuser_detail Where user_id=?"), srcPos41, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("UserId", ""), srcPos40)), LList.Empty, "make a list"));
    }
 
-   // Posts the key and the given query to the backend through Web2.
-   static Object thunkBody13(Object query1) throws Throwable {
+   // Posts the key, the given query and its parameters (one CSV row) to the backend through Web2.
+   static Object thunkBody13(Object query1, Object params1) throws Throwable {
       runtime.setAndCoerceProperty$Ex(web2Sym, urlProp, runtime.lookupGlobalVarInCurrentFormEnvironment(urlVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       runtime.setAndCoerceProperty$Ex(web2Sym, requestHeadersProp, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), srcPos44, "make a list")), srcPos45, "make a list"), listType);
       Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(web2Sym, uriDecodeSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sqlKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos46)), srcPos47, "make a list");
@@ -997,14 +997,14 @@ public class Sugges_Book extends Form implements Runnable {
          query1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(query1Sym), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(web2Sym, postTextSym, LList.list1(runtime.callComponentMethod(web2Sym, buildRequestDataSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web2Sym, uriDecodeSym, LList.list1(query1), srcPos48)), srcPos49, "make a list")), srcPos50, "make a list")), srcPos51)), srcPos52);
+      return runtime.callComponentMethod(web2Sym, postTextSym, LList.list1(runtime.callComponentMethod(web2Sym, buildRequestDataSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web2Sym, uriDecodeSym, LList.list1(query1), srcPos48)), srcPos49, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("params", runtime.callComponentMethod(web2Sym, uriDecodeSym, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(params1), LList.Empty, "list to csv row")), srcPos48)), srcPos49, "make a list")), srcPos50, "make a list")), srcPos51)), srcPos52);
    }
 
    static Procedure thunkBody14() {
       return thunk14;
    }
 
-   static Object thunkBody15(Object query1) throws Throwable {
+   static Object thunkBody15(Object query1, Object params1) throws Throwable {
       runtime.setAndCoerceProperty$Ex(web2Sym, urlProp, runtime.lookupGlobalVarInCurrentFormEnvironment(urlVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       runtime.setAndCoerceProperty$Ex(web2Sym, requestHeadersProp, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), srcPos53, "make a list")), srcPos54, "make a list"), listType);
       Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(web2Sym, uriDecodeSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sqlKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos55)), srcPos56, "make a list");
@@ -1012,7 +1012,7 @@ public class Sugges_Book extends Form implements Runnable {
          query1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(query1Sym), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(web2Sym, postTextSym, LList.list1(runtime.callComponentMethod(web2Sym, buildRequestDataSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web2Sym, uriDecodeSym, LList.list1(query1), srcPos57)), srcPos58, "make a list")), srcPos59, "make a list")), srcPos60)), srcPos61);
+      return runtime.callComponentMethod(web2Sym, postTextSym, LList.list1(runtime.callComponentMethod(web2Sym, buildRequestDataSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web2Sym, uriDecodeSym, LList.list1(query1), srcPos57)), srcPos58, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("params", runtime.callComponentMethod(web2Sym, uriDecodeSym, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(params1), LList.Empty, "list to csv row")), srcPos57)), srcPos58, "make a list")), srcPos59, "make a list")), srcPos60)), srcPos61);
    }
 
    static Object thunkBody16() {
@@ -1178,9 +1178,9 @@ public class Sugges_Book extends Form implements Runnable {
          Object queryRunner = runtime.lookupGlobalVarInCurrentFormEnvironment(queryRunner2Var, runtime.$Stthe$Mnnull$Mnvalue$St);
          ModuleMethod join = strings.string$Mnappend;
          Pair parts;
-         // Single quotes are doubled so the texts stay inside their SQL string literals.
-         LList.chain4(LList.chain4(parts = LList.list1("INSERT INTO sugges_book (user_id,user_name,date,suges) VALUES ('"), runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("UserId", ""), srcPos156), "','", String.valueOf(runtime.get$Mnproperty.apply2(label3Sym, textProp)).replace("'", "''"), "','"), runtime.callComponentMethod(clock1Sym, formatDateSym, LList.list2(runtime.callComponentMethod(clock1Sym, nowSym, LList.Empty, LList.Empty), "yyyy-MM-dd"), srcPos160), "','", String.valueOf(runtime.get$Mnproperty.apply2(textBox1Sym, textProp)).replace("'", "''"), "')");
-         result = applyToArgs.apply2(queryRunner, runtime.callYailPrimitive(join, parts, srcPos161, "join"));
+         // The values travel beside the SQL text, as its parameters.
+         parts = LList.list4(runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("UserId", ""), srcPos156), runtime.get$Mnproperty.apply2(label3Sym, textProp), runtime.callComponentMethod(clock1Sym, formatDateSym, LList.list2(runtime.callComponentMethod(clock1Sym, nowSym, LList.Empty, LList.Empty), "yyyy-MM-dd"), srcPos160), runtime.get$Mnproperty.apply2(textBox1Sym, textProp));
+         result = applyToArgs.apply3(queryRunner, runtime.callYailPrimitive(join, LList.list1("INSERT INTO sugges_book (user_id,user_name,date,suges) VALUES (?,?,?,?)"), srcPos161, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, parts, LList.Empty, "make a list"));
       }
 
       return result;
@@ -1608,15 +1608,15 @@ public class Sugges_Book extends Form implements Runnable {
       thunk2 = new ModuleMethod(frame, 19, null, 0);
       thunk3 = new ModuleMethod(frame, 20, null, 0);
       thunk4 = new ModuleMethod(frame, 21, null, 0);
-      thunk5 = new ModuleMethod(frame, 22, null, 4097);
-      thunk7 = new ModuleMethod(frame, 23, null, 4097);
+      thunk5 = new ModuleMethod(frame, 22, null, 8194);
+      thunk7 = new ModuleMethod(frame, 23, null, 8194);
       thunk6 = new ModuleMethod(frame, 24, null, 0);
       thunk8 = new ModuleMethod(frame, 25, null, 0);
       thunk9 = new ModuleMethod(frame, 26, null, 0);
       thunk11 = new ModuleMethod(frame, 27, null, 0);
       thunk10 = new ModuleMethod(frame, 28, null, 0);
-      thunk12 = new ModuleMethod(frame, 29, null, 4097);
-      thunk14 = new ModuleMethod(frame, 30, null, 4097);
+      thunk12 = new ModuleMethod(frame, 29, null, 8194);
+      thunk14 = new ModuleMethod(frame, 30, null, 8194);
       thunk13 = new ModuleMethod(frame, 31, null, 0);
       thunk15 = new ModuleMethod(frame, 32, null, 0);
       this.Sugges_Book$Initialize = new ModuleMethod(frame, 33, initializeMethodSym, 0);

@@ -93,6 +93,15 @@ public class BillingTest extends AppTestBase {
    }
 
    @Test
+   public void theFormsDispatchProceduresRaiseItsEvents() throws Throwable {
+      Billing screen = open(Billing.class);
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Bottom_Navigation1, "Bottom_Navigation1",
+            "ItemSelected", new Object[]{4, "Manage_Clients"}));
+      assertEquals("Manage_Clients", openedScreen(screen));
+      screen.dispatchGenericEvent.apply4(screen.Bottom_Navigation1, "ItemSelected", Boolean.FALSE, new Object[0]);
+   }
+
+   @Test
    public void pickedDateShowsOnThePicker() {
       Billing screen = open(Billing.class);
       screen.Date_Picker2.getView().performClick();

@@ -78,6 +78,19 @@ public class Sugges_BookTest extends AppTestBase {
    }
 
    @Test
+   public void aUserIdWithAQuoteGetsItsNameAndSendsItsSuggestion() throws Exception {
+      backend.execute("INSERT INTO rdsuser_detail (user_id, user_name) VALUES (?, ?)", "d'souza", "Dia");
+      store("UserId", "d'souza");
+      Sugges_Book screen = open(Sugges_Book.class);
+      await(() -> !screen.Label3.Text().equals("User Name"));
+      assertEquals("Dia", screen.Label3.Text());
+      ((TextView) screen.Text_Box1.getView()).setText("It's great \\");
+      screen.Button1.getView().performClick();
+      await(() -> "Thank you for your suggestion.".equals(ShadowToast.getTextOfLatestToast()));
+      assertEquals("user_id,user_name,suges\nd'souza,Dia,It's great \\", backend.select("SELECT user_id, user_name, suges FROM sugges_book"));
+   }
+
+   @Test
    public void backOpensMain() throws Exception {
       Sugges_Book screen = openForAsha();
       screen.onBackPressed();

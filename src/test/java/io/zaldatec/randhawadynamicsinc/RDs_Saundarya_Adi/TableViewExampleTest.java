@@ -53,4 +53,15 @@ public class TableViewExampleTest extends AppTestBase {
       tableView.BuildTable(form.Table_Arrangement);
       assertEquals(0, table(form).getChildCount());
    }
+
+   @Test
+   public void aRebuiltTableWithFewerRowsTakesTaps() {
+      TableViewExample form = open(TableViewExample.class);
+      cell(form, 2, 0).performClick();
+      form.TableView1.CSVString("Service,Price\nHair,200");
+      form.TableView1.BuildTable(form.Table_Arrangement);
+      cell(form, 1, 1).performClick();
+      assertEquals("Row 1, column 1: 200 (Hair,200)", form.Tapped.Text());
+      assertEquals(form.TableView1.RowColorSelected(), background(cell(form, 1, 0)));
+   }
 }
