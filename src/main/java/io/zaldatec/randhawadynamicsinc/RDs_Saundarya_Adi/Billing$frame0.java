@@ -31,63 +31,63 @@ public class Billing$frame0 extends ModuleBody {
         Object obj3;
         // Reset before parsing, so a failure later in this call leaves an empty list rather than
         // the previous row.
-        runtime.addGlobalVarToCurrentFormEnvironment(Billing.Lit231, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        // The counter named by Lit230 rises by Lit456 before the row is read, so calls that fail
+        runtime.addGlobalVarToCurrentFormEnvironment(Billing.SYM_gServiceRow, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        // The counter named by g$ServiceCount rises by 1 before the row is read, so calls that fail
         // afterwards are still counted.
-        runtime.addGlobalVarToCurrentFormEnvironment(Billing.Lit230, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Billing.Lit230, runtime.$Stthe$Mnnull$Mnvalue$St), Billing.Lit456), Billing.Lit1251, "+"));
-        SimpleSymbol lit231 = Billing.Lit231;
+        runtime.addGlobalVarToCurrentFormEnvironment(Billing.SYM_gServiceCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Billing.SYM_gServiceCount, runtime.$Stthe$Mnnull$Mnvalue$St), Billing.INT_1), Billing.SRC_1514775, "+"));
+        SimpleSymbol lit231 = Billing.SYM_gServiceRow;
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
         Object obj4 = this.$responseContent;
         Object obj5 = obj4;
         // A Package value marks the captured variable as unbound. It is reported as an Unbound
-        // Variable error naming Lit1172 instead of being parsed.
+        // Variable error naming $responseContent instead of being parsed.
         if (obj4 instanceof Package) {
 
             objArr = new Object[3];
             objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Billing.Lit1172);
+            objArr[1] = runtime.getDisplayRepresentation(Billing.SYM_responseContent);
             objArr[2] = " is not bound in the current context";
             obj3 =  (runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable"));
         } else {
             obj3 =  obj5;
         }
         // Yields a list of rows, each itself a list of fields.
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, LList.list1(obj3), Billing.Lit1252, "list from csv table");
+        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, LList.list1(obj3), Billing.SRC_1515107, "list from csv table");
         // `obj` is the row index and gets the same unbound check.
         if (obj2 instanceof Package) {
 
             objArr = new Object[3];
             objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Billing.Lit1253);
+            objArr[1] = runtime.getDisplayRepresentation(Billing.SYM_numberVar);
             objArr[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(lit231, runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, obj2), Billing.Lit1254, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(lit231, runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, obj2), Billing.SRC_1515155, "select list item"));
         moduleMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        // Checked only after the row is stored in Lit231, so an unbound target still leaves that
+        // Checked only after the row is stored in g$ServiceRow, so an unbound target still leaves that
         // global replaced.
         Object obj6 = this.$ServiceData;
         if (obj6 instanceof Package) {
             Object[] objArr2 = new Object[3];
             objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(Billing.Lit1255);
+            objArr2[1] = runtime.getDisplayRepresentation(Billing.SYM_ServiceData);
             objArr2[2] = " is not bound in the current context";
             obj6 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
         }
         Object obj7 = obj6;
         ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
         // Row of four selected fields separated by commas and ended by a newline
-        Pair list1 = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Billing.Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), Billing.Lit456), Billing.Lit1256, "select list item"));
+        Pair list1 = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Billing.SYM_gServiceRow, runtime.$Stthe$Mnnull$Mnvalue$St), Billing.INT_1), Billing.SRC_1515665, "select list item"));
         // The chain calls extend list1 in place and their return values are unused. list1 must be
         // complete before make a list reads it at the return.
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(list1, ",",
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Billing.Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), Billing.Lit636), Billing.Lit1257, "select list item"), ",",
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Billing.Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), Billing.Lit408), Billing.Lit1258, "select list item")), ","),
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Billing.Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), Billing.Lit1217), Billing.Lit1259, "select list item")), "\n");
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Billing.SYM_gServiceRow, runtime.$Stthe$Mnnull$Mnvalue$St), Billing.INT_2), Billing.SRC_1515922, "select list item"), ",",
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Billing.SYM_gServiceRow, runtime.$Stthe$Mnnull$Mnvalue$St), Billing.INT_3), Billing.SRC_1516179, "select list item")), ","),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Billing.SYM_gServiceRow, runtime.$Stthe$Mnnull$Mnvalue$St), Billing.INT_4), Billing.SRC_1516436, "select list item")), "\n");
         // Adds eight items as a single element: four fields, a comma after each of the first
         // three, and a trailing newline.
-        return runtime.callYailPrimitive(moduleMethod2, LList.list2(obj7, runtime.callYailPrimitive(moduleMethod3, list1, Billing.Lit1260, "make a list")), Billing.Lit1261, "add items to list");
+        return runtime.callYailPrimitive(moduleMethod2, LList.list2(obj7, runtime.callYailPrimitive(moduleMethod3, list1, Billing.SRC_1516608, "make a list")), Billing.SRC_1516833, "add items to list");
     }
 
     @Override

@@ -92,11 +92,11 @@ public class Billing extends Form implements Runnable {
    static final FString TYPE_Web9_REPL;
    static final SimpleSymbol SYM_Web9GotText;
    static final SimpleSymbol SYM_ElementsFromString;
-   static final PairWithPosition Lit1424;
-   static final PairWithPosition Lit1423;
-   static final PairWithPosition Lit1422;
-   static final PairWithPosition Lit1421;
-   static final PairWithPosition Lit1420;
+   static final PairWithPosition SRC_1774409;
+   static final PairWithPosition SRC_1774384;
+   static final PairWithPosition SRC_1774273;
+   static final PairWithPosition SRC_1773091;
+   static final PairWithPosition SRC_1773059;
    static final PairWithPosition SRC_1771525;
    static final PairWithPosition SRC_1771494;
    static final PairWithPosition SRC_1771332;
@@ -110,24 +110,24 @@ public class Billing extends Form implements Runnable {
    static final SimpleSymbol SYM_BuildTable;
    static final SimpleSymbol SYM_CSVString;
    static final SimpleSymbol SYM_TableView1;
-   static final PairWithPosition Lit1261;
-   static final PairWithPosition Lit1260;
-   static final PairWithPosition Lit1259;
-   static final PairWithPosition Lit1258;
-   static final PairWithPosition Lit1257;
-   static final PairWithPosition Lit1256;
-   static final SimpleSymbol Lit1255;
-   static final PairWithPosition Lit1254;
-   static final SimpleSymbol Lit1253;
-   static final PairWithPosition Lit1252;
-   static final PairWithPosition Lit1251;
+   static final PairWithPosition SRC_1516833;
+   static final PairWithPosition SRC_1516608;
+   static final PairWithPosition SRC_1516436;
+   static final PairWithPosition SRC_1516179;
+   static final PairWithPosition SRC_1515922;
+   static final PairWithPosition SRC_1515665;
+   static final SimpleSymbol SYM_ServiceData;
+   static final PairWithPosition SRC_1515155;
+   static final SimpleSymbol SYM_numberVar;
+   static final PairWithPosition SRC_1515107;
+   static final PairWithPosition SRC_1514775;
    static final PairWithPosition SRC_1513761;
    static final PairWithPosition SRC_1513730;
    static final PairWithPosition SRC_1513568;
    static final IntNum INT_200;
    static final SimpleSymbol SYM_responseCode;
-   static final IntNum Lit1217;
-   static final SimpleSymbol Lit1172;
+   static final IntNum INT_4;
+   static final SimpleSymbol SYM_responseContent;
    static final FString TYPE_Web1;
    static final FString TYPE_Web1_REPL;
    static final FString TYPE_Horizontal_Arrangement1;
@@ -139,14 +139,14 @@ public class Billing extends Form implements Runnable {
    static final SimpleSymbol SYM_Date_Picker2AfterDateSet;
    static final PairWithPosition SRC_1226957;
    static final SimpleSymbol SYM_Date_Picker2;
-   static final IntNum Lit636;
+   static final IntNum INT_2;
    static final FString TYPE_List_Picker2;
    static final FString TYPE_List_Picker2_REPL;
    static final SimpleSymbol SYM_AfterPicking;
    static final SimpleSymbol SYM_List_Picker2AfterPicking;
    static final SimpleSymbol SYM_List_Picker2;
-   static final IntNum Lit456;
-   static final IntNum Lit408;
+   static final IntNum INT_1;
+   static final IntNum INT_3;
    static final FString TYPE_Date_Picker1;
    static final FString TYPE_Date_Picker1_REPL;
    static final SimpleSymbol SYM_AfterDateSet;
@@ -176,9 +176,9 @@ public class Billing extends Form implements Runnable {
    static final SimpleSymbol SYM_Label1;
    static final SimpleSymbol SYM_Horizontal_Arrangement1;
    static final SimpleSymbol SYM_Title;
-   static final SimpleSymbol Lit231;
+   static final SimpleSymbol SYM_gServiceRow;
    static final IntNum INT_0;
-   static final SimpleSymbol Lit230;
+   static final SimpleSymbol SYM_gServiceCount;
    static final PairWithPosition SRC_148661;
    static final SimpleSymbol SYM_pCallServiceNames;
    static final PairWithPosition SRC_123829;
@@ -285,19 +285,19 @@ public class Billing extends Form implements Runnable {
          TYPE_Web9_REPL = new FString("com.google.appinventor.components.runtime.Web");
          SYM_Web9GotText = (SimpleSymbol) new SimpleSymbol("Web9$GotText").readResolve();
          SYM_ElementsFromString = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-         Lit1424 = PairWithPosition.make(SYM_list,
+         SRC_1774409 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_any, LList.Empty, yailPath, 1774414),
                yailPath, 1774409);
-         Lit1423 = PairWithPosition.make(SYM_any,
+         SRC_1774384 = PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any, LList.Empty, yailPath, 1774389),
                yailPath, 1774384);
-         Lit1422 = PairWithPosition.make(SYM_list,
+         SRC_1774273 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 1774278),
                yailPath, 1774273);
-         Lit1421 = PairWithPosition.make(SYM_list,
+         SRC_1773091 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 1773096),
                yailPath, 1773091);
-         Lit1420 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 1773059);
+         SRC_1773059 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 1773059);
          SRC_1771525 = PairWithPosition.make(SYM_list, LList.Empty, yailPath, 1771525);
          SRC_1771494 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 1771494);
          SRC_1771332 = PairWithPosition.make(SYM_any,
@@ -313,10 +313,10 @@ public class Billing extends Form implements Runnable {
          SYM_BuildTable = (SimpleSymbol) new SimpleSymbol("BuildTable").readResolve();
          SYM_CSVString = (SimpleSymbol) new SimpleSymbol("CSVString").readResolve();
          SYM_TableView1 = (SimpleSymbol) new SimpleSymbol("TableView1").readResolve();
-         Lit1261 = PairWithPosition.make(SYM_list,
+         SRC_1516833 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_any, LList.Empty, yailPath, 1516838),
                yailPath, 1516833);
-         Lit1260 = PairWithPosition.make(SYM_any,
+         SRC_1516608 = PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any,
@@ -331,25 +331,25 @@ public class Billing extends Form implements Runnable {
                yailPath, 1516618),
                yailPath, 1516613),
                yailPath, 1516608);
-         Lit1259 = PairWithPosition.make(SYM_list,
+         SRC_1516436 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 1516441),
                yailPath, 1516436);
-         Lit1258 = PairWithPosition.make(SYM_list,
+         SRC_1516179 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 1516184),
                yailPath, 1516179);
-         Lit1257 = PairWithPosition.make(SYM_list,
+         SRC_1515922 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 1515927),
                yailPath, 1515922);
-         Lit1256 = PairWithPosition.make(SYM_list,
+         SRC_1515665 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 1515670),
                yailPath, 1515665);
-         Lit1255 = (SimpleSymbol) new SimpleSymbol("$ServiceData").readResolve();
-         Lit1254 = PairWithPosition.make(SYM_list,
+         SYM_ServiceData = (SimpleSymbol) new SimpleSymbol("$ServiceData").readResolve();
+         SRC_1515155 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 1515160),
                yailPath, 1515155);
-         Lit1253 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
-         Lit1252 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 1515107);
-         Lit1251 = PairWithPosition.make(SYM_number,
+         SYM_numberVar = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
+         SRC_1515107 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 1515107);
+         SRC_1514775 = PairWithPosition.make(SYM_number,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 1514780),
                yailPath, 1514775);
          SRC_1513761 = PairWithPosition.make(SYM_list, LList.Empty, yailPath, 1513761);
@@ -359,8 +359,8 @@ public class Billing extends Form implements Runnable {
                yailPath, 1513568);
          INT_200 = IntNum.make(200);
          SYM_responseCode = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
-         Lit1217 = IntNum.make(4);
-         Lit1172 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+         INT_4 = IntNum.make(4);
+         SYM_responseContent = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
          TYPE_Web1 = new FString("com.google.appinventor.components.runtime.Web");
          TYPE_Web1_REPL = new FString("com.google.appinventor.components.runtime.Web");
          TYPE_Horizontal_Arrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -380,14 +380,14 @@ public class Billing extends Form implements Runnable {
                yailPath, 1226962),
                yailPath, 1226957);
          SYM_Date_Picker2 = (SimpleSymbol) new SimpleSymbol("Date_Picker2").readResolve();
-         Lit636 = IntNum.make(2);
+         INT_2 = IntNum.make(2);
          TYPE_List_Picker2 = new FString("com.google.appinventor.components.runtime.ListPicker");
          TYPE_List_Picker2_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
          SYM_AfterPicking = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
          SYM_List_Picker2AfterPicking = (SimpleSymbol) new SimpleSymbol("List_Picker2$AfterPicking").readResolve();
          SYM_List_Picker2 = (SimpleSymbol) new SimpleSymbol("List_Picker2").readResolve();
-         Lit456 = IntNum.make(1);
-         Lit408 = IntNum.make(3);
+         INT_1 = IntNum.make(1);
+         INT_3 = IntNum.make(3);
          TYPE_Date_Picker1 = new FString("com.google.appinventor.components.runtime.DatePicker");
          TYPE_Date_Picker1_REPL = new FString("com.google.appinventor.components.runtime.DatePicker");
          SYM_AfterDateSet = (SimpleSymbol) new SimpleSymbol("AfterDateSet").readResolve();
@@ -445,9 +445,9 @@ public class Billing extends Form implements Runnable {
          SYM_Label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
          SYM_Horizontal_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
          SYM_Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-         Lit231 = (SimpleSymbol) new SimpleSymbol("g$ServiceRow").readResolve();
+         SYM_gServiceRow = (SimpleSymbol) new SimpleSymbol("g$ServiceRow").readResolve();
          INT_0 = IntNum.make(0);
-         Lit230 = (SimpleSymbol) new SimpleSymbol("g$ServiceCount").readResolve();
+         SYM_gServiceCount = (SimpleSymbol) new SimpleSymbol("g$ServiceCount").readResolve();
          SRC_148661 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 148661);
          SYM_pCallServiceNames = (SimpleSymbol) new SimpleSymbol("p$CallServiceNames").readResolve();
          SRC_123829 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 123829);
@@ -558,16 +558,16 @@ public class Billing extends Form implements Runnable {
          addToGlobalVars(SYM_pCallServiceNames, callServiceNamesInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit230, INT_0), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_gServiceCount, INT_0), $result);
       } else {
-         addToGlobalVars(Lit230, serviceCountThunk);
+         addToGlobalVars(SYM_gServiceCount, serviceCountThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit231,
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_gServiceRow,
                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                $result);
       } else {
-         addToGlobalVars(Lit231, serviceRowThunk);
+         addToGlobalVars(SYM_gServiceRow, serviceRowThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Billing, SYM_Title, "Billing", SYM_text), $result);
@@ -982,10 +982,10 @@ public class Billing extends Form implements Runnable {
 
    public Object Billing$Initialize() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(SYM_Bottom_Navigation1, SYM_AddItem, LList.list3(Lit456, "Billing", ""), SRC_482850);
-      runtime.callComponentMethod(SYM_Bottom_Navigation1, SYM_AddItem, LList.list3(Lit636, "Reports", ""), SRC_483051);
-      runtime.callComponentMethod(SYM_Bottom_Navigation1, SYM_AddItem, LList.list3(Lit408, "Search", ""), SRC_483250);
-      runtime.callComponentMethod(SYM_Bottom_Navigation1, SYM_AddItem, LList.list3(Lit1217, "Manage_Clients", ""),
+      runtime.callComponentMethod(SYM_Bottom_Navigation1, SYM_AddItem, LList.list3(INT_1, "Billing", ""), SRC_482850);
+      runtime.callComponentMethod(SYM_Bottom_Navigation1, SYM_AddItem, LList.list3(INT_2, "Reports", ""), SRC_483051);
+      runtime.callComponentMethod(SYM_Bottom_Navigation1, SYM_AddItem, LList.list3(INT_3, "Search", ""), SRC_483250);
+      runtime.callComponentMethod(SYM_Bottom_Navigation1, SYM_AddItem, LList.list3(INT_4, "Manage_Clients", ""),
             SRC_483454);
       runtime.callComponentMethod(SYM_Bottom_Navigation1, SYM_AddItem, LList.list3(INT_5, "Sugges_Book", ""),
             SRC_483655);
@@ -1367,15 +1367,15 @@ public class Billing extends Form implements Runnable {
          Object contentValue = rowsFrame.$responseContent;
          if (contentValue instanceof Package) {
             contentValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-                  runtime.getDisplayRepresentation(Lit1172), " is not bound in the current context"}),
+                  runtime.getDisplayRepresentation(SYM_responseContent), " is not bound in the current context"}),
                   "Unbound Variable");
          }
          Object rowCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(contentValue),
                SRC_1513730, "list from csv table")), SRC_1513761, "length of list");
          // for each number from 2 to the row count by 1: row 1 of the answer is its header.
-         for (Object number = Lit636; Scheme.numGrt.apply2(number, rowCount) == Boolean.FALSE;
-               number = AddOp.$Pl.apply2(number, Lit456)) {
+         for (Object number = INT_2; Scheme.numGrt.apply2(number, rowCount) == Boolean.FALSE;
+               number = AddOp.$Pl.apply2(number, INT_1)) {
             rowsFrame.lambda$Fn394.apply1(number);
          }
          // Each entry holds the pieces of one CSV line; they are joined under the table's header line.
@@ -1390,7 +1390,7 @@ public class Billing extends Form implements Runnable {
          runtime.callComponentMethod(SYM_TableView1, SYM_BuildTable,
                LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_Horizontal_Arrangement1)), SRC_1517862);
          result = runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text,
-               runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_text);
+               runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_gServiceCount, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_text);
       } else {
          result = Values.empty;
       }
@@ -1427,14 +1427,14 @@ public class Billing extends Form implements Runnable {
          Object contentValue = namesFrame.$responseContent;
          if (contentValue instanceof Package) {
             contentValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-                  runtime.getDisplayRepresentation(Lit1172), " is not bound in the current context"}),
+                  runtime.getDisplayRepresentation(SYM_responseContent), " is not bound in the current context"}),
                   "Unbound Variable");
          }
          Object rowCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(contentValue),
                SRC_1771494, "list from csv table")), SRC_1771525, "length of list");
-         for (Object number = Lit636; Scheme.numGrt.apply2(number, rowCount) == Boolean.FALSE;
-               number = AddOp.$Pl.apply2(number, Lit456)) {
+         for (Object number = INT_2; Scheme.numGrt.apply2(number, rowCount) == Boolean.FALSE;
+               number = AddOp.$Pl.apply2(number, INT_1)) {
             namesFrame.lambda$Fn397.apply1(number);
          }
          // Each entry is a name and ","; joined they are the picker's comma-separated elements.

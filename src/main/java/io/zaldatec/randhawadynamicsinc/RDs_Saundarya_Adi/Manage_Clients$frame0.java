@@ -14,7 +14,7 @@ import kawa.lib.strings;
 
 /**
  * Closure frame for a one-argument procedure. It stores row `obj` of the CSV in $responseContent
- * in the global named by Lit130, then appends six of its fields as one entry to $BillingData.
+ * in the global named by g$ClientData, then appends six of its fields as one entry to $BillingData.
  */
 public class Manage_Clients$frame0 extends ModuleBody {
     /**
@@ -29,45 +29,45 @@ public class Manage_Clients$frame0 extends ModuleBody {
         Object[] objArr;
         Object obj2 = obj;
         // Reset before parsing, so a later failure leaves an empty list rather than the prior row.
-        runtime.addGlobalVarToCurrentFormEnvironment(Manage_Clients.Lit130, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        // The counter named by Lit155 rises by Lit41 before the row is read, so failed calls are
+        runtime.addGlobalVarToCurrentFormEnvironment(Manage_Clients.SYM_gClientData, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        // The counter named by g$ClientCount rises by 1 before the row is read, so failed calls are
         // counted too.
-        runtime.addGlobalVarToCurrentFormEnvironment(Manage_Clients.Lit155, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Manage_Clients.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St), Manage_Clients.Lit41), Manage_Clients.Lit673, "+"));
-        SimpleSymbol lit130 = Manage_Clients.Lit130;
+        runtime.addGlobalVarToCurrentFormEnvironment(Manage_Clients.SYM_gClientCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Manage_Clients.SYM_gClientCount, runtime.$Stthe$Mnnull$Mnvalue$St), Manage_Clients.INT_1), Manage_Clients.SRC_97372, "+"));
+        SimpleSymbol lit130 = Manage_Clients.SYM_gClientData;
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
         Object obj3 = this.$responseContent;
         Object obj4 = obj3;
         // A Package value marks an unbound captured variable. An Unbound Variable error naming
-        // Lit570 is reported instead of parsing it.
+        // $responseContent is reported instead of parsing it.
         if (obj3 instanceof Package) {
             objArr = new Object[3];
             objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Manage_Clients.Lit570);
+            objArr[1] = runtime.getDisplayRepresentation(Manage_Clients.SYM_responseContent);
             objArr[2] = " is not bound in the current context";
             obj3 =  (runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable"));
         } else {
             obj3 =  obj4;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, LList.list1(obj3), Manage_Clients.Lit674, "list from csv table");
-        // The row index `obj` gets the same unbound check, naming Lit675.
+        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, LList.list1(obj3), Manage_Clients.SRC_97488, "list from csv table");
+        // The row index `obj` gets the same unbound check, naming $number.
         if (obj2 instanceof Package) {
             Object[] objArr2 = new Object[3];
             objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(Manage_Clients.Lit675);
+            objArr2[1] = runtime.getDisplayRepresentation(Manage_Clients.SYM_numberVar);
             objArr2[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(lit130, runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, obj2), Manage_Clients.Lit676, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(lit130, runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, obj2), Manage_Clients.SRC_97516, "select list item"));
         moduleMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         obj3 = this.$BillingData;
         obj4 = obj3;
-        // $BillingData is checked only after the row is stored in Lit130, so an unbound target
+        // $BillingData is checked only after the row is stored in g$ClientData, so an unbound target
         // still replaces that global.
         if (obj3 instanceof Package) {
             objArr = new Object[3];
             objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Manage_Clients.Lit677);
+            objArr[1] = runtime.getDisplayRepresentation(Manage_Clients.SYM_BillingData);
             objArr[2] = " is not bound in the current context";
             obj3 =  (runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable"));
         } else {
@@ -76,18 +76,18 @@ public class Manage_Clients$frame0 extends ModuleBody {
         Object obj5 = obj3;
         ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
         // Row of six selected fields separated by commas and ended by a newline
-        Pair list1 = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Manage_Clients.Lit130, runtime.$Stthe$Mnnull$Mnvalue$St), Manage_Clients.Lit41), Manage_Clients.Lit678, "select list item"));
+        Pair list1 = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Manage_Clients.SYM_gClientData, runtime.$Stthe$Mnnull$Mnvalue$St), Manage_Clients.INT_1), Manage_Clients.SRC_97649, "select list item"));
         // The chain calls extend list1 in place and their return values are unused. The head list1
         // must be fully built before make a list at the return reads it.
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(list1, ",",
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Manage_Clients.Lit130, runtime.$Stthe$Mnnull$Mnvalue$St), Manage_Clients.Lit44), Manage_Clients.Lit679, "select list item"), ",",
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Manage_Clients.Lit130, runtime.$Stthe$Mnnull$Mnvalue$St), Manage_Clients.Lit169), Manage_Clients.Lit680, "select list item")), ",",
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Manage_Clients.Lit130, runtime.$Stthe$Mnnull$Mnvalue$St), Manage_Clients.Lit290), Manage_Clients.Lit681, "select list item"), ",",
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Manage_Clients.Lit130, runtime.$Stthe$Mnnull$Mnvalue$St), Manage_Clients.Lit274), Manage_Clients.Lit682, "select list item")), ","),
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Manage_Clients.Lit130, runtime.$Stthe$Mnnull$Mnvalue$St), Manage_Clients.Lit683), Manage_Clients.Lit684, "select list item")), "\n");
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Manage_Clients.SYM_gClientData, runtime.$Stthe$Mnnull$Mnvalue$St), Manage_Clients.INT_2), Manage_Clients.SRC_97777, "select list item"), ",",
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Manage_Clients.SYM_gClientData, runtime.$Stthe$Mnnull$Mnvalue$St), Manage_Clients.INT_3), Manage_Clients.SRC_97905, "select list item")), ",",
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Manage_Clients.SYM_gClientData, runtime.$Stthe$Mnnull$Mnvalue$St), Manage_Clients.INT_4), Manage_Clients.SRC_98033, "select list item"), ",",
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Manage_Clients.SYM_gClientData, runtime.$Stthe$Mnnull$Mnvalue$St), Manage_Clients.INT_5), Manage_Clients.SRC_98161, "select list item")), ","),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Manage_Clients.SYM_gClientData, runtime.$Stthe$Mnnull$Mnvalue$St), Manage_Clients.INT_6), Manage_Clients.SRC_98289, "select list item")), "\n");
         // Adds twelve items as one element: six fields, a comma after each of the first five, and
         // a trailing newline.
-        return runtime.callYailPrimitive(moduleMethod2, LList.list2(obj5, runtime.callYailPrimitive(moduleMethod3, list1, Manage_Clients.Lit685, "make a list")), Manage_Clients.Lit686, "add items to list");
+        return runtime.callYailPrimitive(moduleMethod2, LList.list2(obj5, runtime.callYailPrimitive(moduleMethod3, list1, Manage_Clients.SRC_98315, "make a list")), Manage_Clients.SRC_98370, "add items to list");
     }
 
     @Override

@@ -90,27 +90,27 @@ public class Manage_Clients extends Form implements Runnable {
    static final SimpleSymbol SYM_BuildTable;
    static final SimpleSymbol SYM_CSVString;
    static final SimpleSymbol SYM_TableView1;
-   static final PairWithPosition Lit686;
-   static final PairWithPosition Lit685;
-   static final PairWithPosition Lit684;
-   static final IntNum Lit683;
-   static final PairWithPosition Lit682;
-   static final PairWithPosition Lit681;
-   static final PairWithPosition Lit680;
-   static final PairWithPosition Lit679;
-   static final PairWithPosition Lit678;
-   static final SimpleSymbol Lit677;
-   static final PairWithPosition Lit676;
-   static final SimpleSymbol Lit675;
-   static final PairWithPosition Lit674;
-   static final PairWithPosition Lit673;
+   static final PairWithPosition SRC_98370;
+   static final PairWithPosition SRC_98315;
+   static final PairWithPosition SRC_98289;
+   static final IntNum INT_6;
+   static final PairWithPosition SRC_98161;
+   static final PairWithPosition SRC_98033;
+   static final PairWithPosition SRC_97905;
+   static final PairWithPosition SRC_97777;
+   static final PairWithPosition SRC_97649;
+   static final SimpleSymbol SYM_BillingData;
+   static final PairWithPosition SRC_97516;
+   static final SimpleSymbol SYM_numberVar;
+   static final PairWithPosition SRC_97488;
+   static final PairWithPosition SRC_97372;
    static final PairWithPosition SRC_97873;
    static final PairWithPosition SRC_97840;
-   static final IntNum Lit290;
-   static final IntNum Lit274;
-   static final IntNum Lit169;
-   static final IntNum Lit44;
-   static final SimpleSymbol Lit570;
+   static final IntNum INT_4;
+   static final IntNum INT_5;
+   static final IntNum INT_3;
+   static final IntNum INT_2;
+   static final SimpleSymbol SYM_responseContent;
    static final PairWithPosition SRC_97533;
    static final IntNum INT_200;
    static final SimpleSymbol SYM_responseCode;
@@ -128,8 +128,8 @@ public class Manage_Clients extends Form implements Runnable {
    static final SimpleSymbol SYM_Label1;
    static final IntNum INT_0;
    static final SimpleSymbol SYM_gCSV;
-   static final SimpleSymbol Lit155;
-   static final SimpleSymbol Lit130;
+   static final SimpleSymbol SYM_gClientCount;
+   static final SimpleSymbol SYM_gClientData;
    static final PairWithPosition SRC_45190;
    static final SimpleSymbol SYM_pCallBills;
    static final PairWithPosition SRC_41913;
@@ -154,7 +154,7 @@ public class Manage_Clients extends Form implements Runnable {
    static final SimpleSymbol SYM_pQueryRunner;
    static final SimpleSymbol SYM_gSQLKEY2;
    static final SimpleSymbol SYM_gURL2;
-   static final IntNum Lit41;
+   static final IntNum INT_1;
    static final SimpleSymbol SYM_nullValue;
    static final SimpleSymbol SYM_getMessage;
    static final SimpleSymbol SYM_Manage_Clients;
@@ -229,10 +229,10 @@ public class Manage_Clients extends Form implements Runnable {
          SYM_BuildTable = (SimpleSymbol) new SimpleSymbol("BuildTable").readResolve();
          SYM_CSVString = (SimpleSymbol) new SimpleSymbol("CSVString").readResolve();
          SYM_TableView1 = (SimpleSymbol) new SimpleSymbol("TableView1").readResolve();
-         Lit686 = PairWithPosition.make(SYM_list,
+         SRC_98370 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_any, LList.Empty, yailPath, 98375),
                yailPath, 98370);
-         Lit685 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any,
+         SRC_98315 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any,
@@ -240,41 +240,41 @@ public class Manage_Clients extends Form implements Runnable {
                yailPath, 98339), yailPath, 98335), yailPath, 98331), yailPath, 98327), yailPath, 98323),
                yailPath, 98319), yailPath, 98315);
          SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         Lit684 = PairWithPosition.make(SYM_list,
+         SRC_98289 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 98294),
                yailPath, 98289);
-         Lit683 = IntNum.make(6);
-         Lit682 = PairWithPosition.make(SYM_list,
+         INT_6 = IntNum.make(6);
+         SRC_98161 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 98166),
                yailPath, 98161);
-         Lit681 = PairWithPosition.make(SYM_list,
+         SRC_98033 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 98038),
                yailPath, 98033);
-         Lit680 = PairWithPosition.make(SYM_list,
+         SRC_97905 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 97910),
                yailPath, 97905);
-         Lit679 = PairWithPosition.make(SYM_list,
+         SRC_97777 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 97782),
                yailPath, 97777);
-         Lit678 = PairWithPosition.make(SYM_list,
+         SRC_97649 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 97654),
                yailPath, 97649);
-         Lit677 = (SimpleSymbol) new SimpleSymbol("$BillingData").readResolve();
-         Lit676 = PairWithPosition.make(SYM_list,
+         SYM_BillingData = (SimpleSymbol) new SimpleSymbol("$BillingData").readResolve();
+         SRC_97516 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 97521),
                yailPath, 97516);
-         Lit675 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
-         Lit674 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 97488);
-         Lit673 = PairWithPosition.make(SYM_number,
+         SYM_numberVar = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
+         SRC_97488 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 97488);
+         SRC_97372 = PairWithPosition.make(SYM_number,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 97380),
                yailPath, 97372);
          SRC_97873 = PairWithPosition.make(SYM_list, LList.Empty, yailPath, 97873);
          SRC_97840 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 97840);
-         Lit290 = IntNum.make(4);
-         Lit274 = IntNum.make(5);
-         Lit169 = IntNum.make(3);
-         Lit44 = IntNum.make(2);
-         Lit570 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+         INT_4 = IntNum.make(4);
+         INT_5 = IntNum.make(5);
+         INT_3 = IntNum.make(3);
+         INT_2 = IntNum.make(2);
+         SYM_responseContent = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
          SRC_97533 = PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any, LList.Empty, yailPath, 97538),
                yailPath, 97533);
@@ -294,8 +294,8 @@ public class Manage_Clients extends Form implements Runnable {
          SYM_Label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
          INT_0 = IntNum.make(0);
          SYM_gCSV = (SimpleSymbol) new SimpleSymbol("g$CSV").readResolve();
-         Lit155 = (SimpleSymbol) new SimpleSymbol("g$ClientCount").readResolve();
-         Lit130 = (SimpleSymbol) new SimpleSymbol("g$ClientData").readResolve();
+         SYM_gClientCount = (SimpleSymbol) new SimpleSymbol("g$ClientCount").readResolve();
+         SYM_gClientData = (SimpleSymbol) new SimpleSymbol("g$ClientData").readResolve();
          SRC_45190 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 45190);
          SYM_pCallBills = (SimpleSymbol) new SimpleSymbol("p$CallBills").readResolve();
          SRC_41913 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 41913);
@@ -325,7 +325,7 @@ public class Manage_Clients extends Form implements Runnable {
          SYM_pQueryRunner = (SimpleSymbol) new SimpleSymbol("p$queryRunner").readResolve();
          SYM_gSQLKEY2 = (SimpleSymbol) new SimpleSymbol("g$SQLKEY2").readResolve();
          SYM_gURL2 = (SimpleSymbol) new SimpleSymbol("g$URL2").readResolve();
-         Lit41 = IntNum.make(1);
+         INT_1 = IntNum.make(1);
          SYM_nullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
          SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
          SYM_Manage_Clients = (SimpleSymbol) new SimpleSymbol("Manage_Clients").readResolve();
@@ -371,16 +371,16 @@ public class Manage_Clients extends Form implements Runnable {
          addToGlobalVars(SYM_pCallBills, callBillsInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit130,
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_gClientData,
                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                $result);
       } else {
-         addToGlobalVars(Lit130, clientDataThunk);
+         addToGlobalVars(SYM_gClientData, clientDataThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit155, INT_0), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_gClientCount, INT_0), $result);
       } else {
-         addToGlobalVars(Lit155, clientCountThunk);
+         addToGlobalVars(SYM_gClientCount, clientCountThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_gCSV,
@@ -594,17 +594,17 @@ public class Manage_Clients extends Form implements Runnable {
          Object content = frame.$responseContent;
          if (content instanceof Package) {
             content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-                  runtime.getDisplayRepresentation(Lit570), " is not bound in the current context"}),
+                  runtime.getDisplayRepresentation(SYM_responseContent), " is not bound in the current context"}),
                   "Unbound Variable");
          }
-         runtime.yailForRange(frame.lambda$Fn181, Lit44,
+         runtime.yailForRange(frame.lambda$Fn181, INT_2,
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(content),
-               SRC_97840, "list from csv table")), SRC_97873, "length of list"), Lit41);
+               SRC_97840, "list from csv table")), SRC_97873, "length of list"), INT_1);
          Object billingData = frame.$BillingData;
          if (billingData instanceof Package) {
             billingData = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-                  runtime.getDisplayRepresentation(Lit677), " is not bound in the current context"}),
+                  runtime.getDisplayRepresentation(SYM_BillingData), " is not bound in the current context"}),
                   "Unbound Variable");
          }
          runtime.yailForEach(csvRowProc, billingData);
@@ -613,7 +613,7 @@ public class Manage_Clients extends Form implements Runnable {
          runtime.callComponentMethod(SYM_TableView1, SYM_BuildTable,
                LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_Vertical_Arrangement1)), SRC_98612);
          result = runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text,
-               runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_text);
+               runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_gClientCount, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_text);
       } else {
          result = Values.empty;
       }

@@ -13,7 +13,7 @@ import gnu.mapping.SimpleSymbol;
 import kawa.lib.strings;
 
 /**
- * Same steps as Reports$frame3, except the appended row also carries column Lit305. Reached
+ * Same steps as Reports$frame3, except the appended row also carries column 4. Reached
  * through lambda$Fn248.
  */
 public class Reports$frame4 extends ModuleBody {
@@ -25,8 +25,8 @@ public class Reports$frame4 extends ModuleBody {
     Object handle(Object $number) throws Throwable {
         // Resets the shared row variable before it is set on line 122. Later steps read the row
         // back from this form-level global, not from a local variable.
-        runtime.addGlobalVarToCurrentFormEnvironment(Reports.Lit55, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        SimpleSymbol simpleSymbol = Reports.Lit55;
+        runtime.addGlobalVarToCurrentFormEnvironment(Reports.SYM_gRow, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        SimpleSymbol simpleSymbol = Reports.SYM_gRow;
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
         Object rows = this.$responseContent;
@@ -35,44 +35,44 @@ public class Reports$frame4 extends ModuleBody {
         if (this.$responseContent instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Reports.Lit768);
+            parts[1] = runtime.getDisplayRepresentation(Reports.SYM_responseContent);
             parts[2] = " is not bound in the current context";
             rows = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
         // One list per CSV row. $number must be within the row count, or the selection on line 122
         // fails.
-        rows = runtime.callYailPrimitive(moduleMethod2, LList.list1(rows), Reports.Lit927, "list from csv table");
+        rows = runtime.callYailPrimitive(moduleMethod2, LList.list1(rows), Reports.SRC_2658325, "list from csv table");
         Object index = $number;
         if ($number instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Reports.Lit773);
+            parts[1] = runtime.getDisplayRepresentation(Reports.SYM_numberVar);
             parts[2] = " is not bound in the current context";
             index = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, LList.list2(rows, index), Reports.Lit928, "select list item"));
-        // The total still comes from column Lit226. This must run before the next line, which adds
-        // it to Lit78.
-        runtime.addGlobalVarToCurrentFormEnvironment(Reports.Lit77, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.Lit226), Reports.Lit929, "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Reports.Lit78, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St)), Reports.Lit930, "+"));
-        // Lit75 grows by the constant Lit300 on every call.
-        runtime.addGlobalVarToCurrentFormEnvironment(Reports.Lit75, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.Lit300), Reports.Lit931, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, LList.list2(rows, index), Reports.SRC_2662421, "select list item"));
+        // The total still comes from column 3. This must run before the next line, which adds
+        // it to g$Total.
+        runtime.addGlobalVarToCurrentFormEnvironment(Reports.SYM_gAmount, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.SYM_gRow, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.INT_3), Reports.SRC_2666517, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Reports.SYM_gTotal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.SYM_gTotal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.SYM_gAmount, runtime.$Stthe$Mnnull$Mnvalue$St)), Reports.SRC_2670613, "+"));
+        // g$Count grows by the constant 1 on every call.
+        runtime.addGlobalVarToCurrentFormEnvironment(Reports.SYM_gCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.SYM_gCount, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.INT_1), Reports.SRC_2674709, "+"));
         moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object billingData = this.$BillingData;
         if (this.$BillingData instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Reports.Lit833);
+            parts[1] = runtime.getDisplayRepresentation(Reports.SYM_BillingData);
             parts[2] = " is not bound in the current context";
             billingData = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
         moduleMethod2 = runtime.make$Mnyail$Mnlist;
-        // pair is extended in place to eight pieces: column Lit300, ",", column Lit302, ",",
-        // column Lit226, ",", column Lit305, "\n".
-        Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.Lit300), Reports.Lit932, "select list item"));
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.Lit302), Reports.Lit933, "select list item"), ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.Lit226), Reports.Lit934, "select list item")), ","), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.Lit305), Reports.Lit935, "select list item")), "\n");
+        // pair is extended in place to eight pieces: column 1, ",", column 2, ",",
+        // column 3, ",", column 4, "\n".
+        Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.SYM_gRow, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.INT_1), Reports.SRC_2678805, "select list item"));
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.SYM_gRow, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.INT_2), Reports.SRC_2682901, "select list item"), ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.SYM_gRow, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.INT_3), Reports.SRC_2686997, "select list item")), ","), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.SYM_gRow, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.INT_4), Reports.SRC_2691093, "select list item")), "\n");
         // The eight pieces are added to the billing list as one list item.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(billingData, runtime.callYailPrimitive(moduleMethod2, pair, Reports.Lit936, "make a list")), Reports.Lit937, "add items to list");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(billingData, runtime.callYailPrimitive(moduleMethod2, pair, Reports.SRC_2695189, "make a list")), Reports.SRC_2699285, "add items to list");
     }
 
     /**

@@ -23,8 +23,8 @@ public class Reports$frame6 extends ModuleBody {
     Object handle(Object $number) throws Throwable {
         // Resets the shared row variable before it is set on line 276. The final step reads the
         // row back from this form-level global.
-        runtime.addGlobalVarToCurrentFormEnvironment(Reports.Lit55, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        SimpleSymbol simpleSymbol = Reports.Lit55;
+        runtime.addGlobalVarToCurrentFormEnvironment(Reports.SYM_gRow, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        SimpleSymbol simpleSymbol = Reports.SYM_gRow;
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
         Object rows = this.$responseContent;
@@ -33,33 +33,33 @@ public class Reports$frame6 extends ModuleBody {
         if (this.$responseContent instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Reports.Lit768);
+            parts[1] = runtime.getDisplayRepresentation(Reports.SYM_responseContent);
             parts[2] = " is not bound in the current context";
             rows = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        rows = runtime.callYailPrimitive(moduleMethod2, LList.list1(rows), Reports.Lit993, "list from csv table");
+        rows = runtime.callYailPrimitive(moduleMethod2, LList.list1(rows), Reports.SRC_2748437, "list from csv table");
         Object index = $number;
         if ($number instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Reports.Lit773);
+            parts[1] = runtime.getDisplayRepresentation(Reports.SYM_numberVar);
             parts[2] = " is not bound in the current context";
             index = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
         // $number must be within the CSV row count, or the selection fails.
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, LList.list2(rows, index), Reports.Lit994, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, LList.list2(rows, index), Reports.SRC_2752533, "select list item"));
         moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object serviceData = this.$ServiceData;
         if (this.$ServiceData instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Reports.Lit991);
+            parts[1] = runtime.getDisplayRepresentation(Reports.SYM_ServiceData);
             parts[2] = " is not bound in the current context";
             serviceData = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        // Adds a two-item list, column Lit300 then ",", as one item of the service list. Unlike
+        // Adds a two-item list, column 1 then ",", as one item of the service list. Unlike
         // the billing rows, no "\n" is appended.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(serviceData, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.Lit300), Reports.Lit995, "select list item"), ","), Reports.Lit996, "make a list")), Reports.Lit997, "add items to list");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(serviceData, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.SYM_gRow, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.INT_1), Reports.SRC_2756629, "select list item"), ","), Reports.SRC_2760725, "make a list")), Reports.SRC_2764821, "add items to list");
     }
 
     /**

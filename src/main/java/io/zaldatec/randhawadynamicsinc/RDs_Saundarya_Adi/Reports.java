@@ -159,96 +159,96 @@ public class Reports extends Form implements Runnable {
    static final SimpleSymbol SYM_list;
    static final SimpleSymbol SYM_component;
    // Lit constants: read by the closures Reports$frame0 to Reports$frame6 as well.
-   static final SimpleSymbol Lit55;
-   static final SimpleSymbol Lit75;
-   static final SimpleSymbol Lit77;
-   static final SimpleSymbol Lit78;
-   static final SimpleSymbol Lit768;
-   static final SimpleSymbol Lit773;
-   static final SimpleSymbol Lit779;
-   static final SimpleSymbol Lit833;
-   static final SimpleSymbol Lit991;
-   static final IntNum Lit300;
-   static final IntNum Lit302;
-   static final IntNum Lit226;
-   static final IntNum Lit305;
-   static final IntNum Lit775;
-   static final IntNum Lit829;
-   static final PairWithPosition Lit772;
-   static final PairWithPosition Lit774;
-   static final PairWithPosition Lit776;
-   static final PairWithPosition Lit777;
-   static final PairWithPosition Lit778;
-   static final PairWithPosition Lit780;
-   static final PairWithPosition Lit781;
-   static final PairWithPosition Lit782;
-   static final PairWithPosition Lit783;
-   static final PairWithPosition Lit784;
-   static final PairWithPosition Lit785;
-   static final PairWithPosition Lit786;
-   static final PairWithPosition Lit827;
-   static final PairWithPosition Lit828;
-   static final PairWithPosition Lit830;
-   static final PairWithPosition Lit831;
-   static final PairWithPosition Lit832;
-   static final PairWithPosition Lit834;
-   static final PairWithPosition Lit835;
-   static final PairWithPosition Lit836;
-   static final PairWithPosition Lit837;
-   static final PairWithPosition Lit838;
-   static final PairWithPosition Lit839;
-   static final PairWithPosition Lit840;
-   static final PairWithPosition Lit841;
-   static final PairWithPosition Lit860;
-   static final PairWithPosition Lit861;
-   static final PairWithPosition Lit862;
-   static final PairWithPosition Lit863;
-   static final PairWithPosition Lit864;
-   static final PairWithPosition Lit865;
-   static final PairWithPosition Lit866;
-   static final PairWithPosition Lit867;
-   static final PairWithPosition Lit868;
-   static final PairWithPosition Lit869;
-   static final PairWithPosition Lit870;
-   static final PairWithPosition Lit871;
-   static final PairWithPosition Lit872;
-   static final PairWithPosition Lit896;
-   static final PairWithPosition Lit897;
-   static final PairWithPosition Lit898;
-   static final PairWithPosition Lit899;
-   static final PairWithPosition Lit900;
-   static final PairWithPosition Lit901;
-   static final PairWithPosition Lit902;
-   static final PairWithPosition Lit903;
-   static final PairWithPosition Lit904;
-   static final PairWithPosition Lit905;
-   static final PairWithPosition Lit927;
-   static final PairWithPosition Lit928;
-   static final PairWithPosition Lit929;
-   static final PairWithPosition Lit930;
-   static final PairWithPosition Lit931;
-   static final PairWithPosition Lit932;
-   static final PairWithPosition Lit933;
-   static final PairWithPosition Lit934;
-   static final PairWithPosition Lit935;
-   static final PairWithPosition Lit936;
-   static final PairWithPosition Lit937;
-   static final PairWithPosition Lit959;
-   static final PairWithPosition Lit960;
-   static final PairWithPosition Lit961;
-   static final PairWithPosition Lit962;
-   static final PairWithPosition Lit963;
-   static final PairWithPosition Lit964;
-   static final PairWithPosition Lit965;
-   static final PairWithPosition Lit966;
-   static final PairWithPosition Lit967;
-   static final PairWithPosition Lit968;
-   static final PairWithPosition Lit969;
-   static final PairWithPosition Lit993;
-   static final PairWithPosition Lit994;
-   static final PairWithPosition Lit995;
-   static final PairWithPosition Lit996;
-   static final PairWithPosition Lit997;
+   static final SimpleSymbol SYM_gRow;
+   static final SimpleSymbol SYM_gCount;
+   static final SimpleSymbol SYM_gAmount;
+   static final SimpleSymbol SYM_gTotal;
+   static final SimpleSymbol SYM_responseContent;
+   static final SimpleSymbol SYM_numberVar;
+   static final SimpleSymbol SYM_BillSumry;
+   static final SimpleSymbol SYM_BillingData;
+   static final SimpleSymbol SYM_ServiceData;
+   static final IntNum INT_1;
+   static final IntNum INT_2;
+   static final IntNum INT_3;
+   static final IntNum INT_4;
+   static final IntNum INT_5;
+   static final IntNum INT_6;
+   static final PairWithPosition SRC_2461717;
+   static final PairWithPosition SRC_2465813;
+   static final PairWithPosition SRC_2469909;
+   static final PairWithPosition SRC_2474005;
+   static final PairWithPosition SRC_2478101;
+   static final PairWithPosition SRC_2482197;
+   static final PairWithPosition SRC_2486293;
+   static final PairWithPosition SRC_2490389;
+   static final PairWithPosition SRC_2494485;
+   static final PairWithPosition SRC_2498581;
+   static final PairWithPosition SRC_2502677;
+   static final PairWithPosition SRC_2506773;
+   static final PairWithPosition SRC_2510869;
+   static final PairWithPosition SRC_2514965;
+   static final PairWithPosition SRC_2519061;
+   static final PairWithPosition SRC_2523157;
+   static final PairWithPosition SRC_2527253;
+   static final PairWithPosition SRC_2531349;
+   static final PairWithPosition SRC_2535445;
+   static final PairWithPosition SRC_2539541;
+   static final PairWithPosition SRC_2543637;
+   static final PairWithPosition SRC_2547733;
+   static final PairWithPosition SRC_2551829;
+   static final PairWithPosition SRC_2555925;
+   static final PairWithPosition SRC_2560021;
+   static final PairWithPosition SRC_2564117;
+   static final PairWithPosition SRC_2568213;
+   static final PairWithPosition SRC_2572309;
+   static final PairWithPosition SRC_2576405;
+   static final PairWithPosition SRC_2580501;
+   static final PairWithPosition SRC_2584597;
+   static final PairWithPosition SRC_2588693;
+   static final PairWithPosition SRC_2592789;
+   static final PairWithPosition SRC_2596885;
+   static final PairWithPosition SRC_2600981;
+   static final PairWithPosition SRC_2605077;
+   static final PairWithPosition SRC_2609173;
+   static final PairWithPosition SRC_2613269;
+   static final PairWithPosition SRC_2617365;
+   static final PairWithPosition SRC_2621461;
+   static final PairWithPosition SRC_2625557;
+   static final PairWithPosition SRC_2629653;
+   static final PairWithPosition SRC_2633749;
+   static final PairWithPosition SRC_2637845;
+   static final PairWithPosition SRC_2641941;
+   static final PairWithPosition SRC_2646037;
+   static final PairWithPosition SRC_2650133;
+   static final PairWithPosition SRC_2654229;
+   static final PairWithPosition SRC_2658325;
+   static final PairWithPosition SRC_2662421;
+   static final PairWithPosition SRC_2666517;
+   static final PairWithPosition SRC_2670613;
+   static final PairWithPosition SRC_2674709;
+   static final PairWithPosition SRC_2678805;
+   static final PairWithPosition SRC_2682901;
+   static final PairWithPosition SRC_2686997;
+   static final PairWithPosition SRC_2691093;
+   static final PairWithPosition SRC_2695189;
+   static final PairWithPosition SRC_2699285;
+   static final PairWithPosition SRC_2703381;
+   static final PairWithPosition SRC_2707477;
+   static final PairWithPosition SRC_2711573;
+   static final PairWithPosition SRC_2715669;
+   static final PairWithPosition SRC_2719765;
+   static final PairWithPosition SRC_2723861;
+   static final PairWithPosition SRC_2727957;
+   static final PairWithPosition SRC_2732053;
+   static final PairWithPosition SRC_2736149;
+   static final PairWithPosition SRC_2740245;
+   static final PairWithPosition SRC_2744341;
+   static final PairWithPosition SRC_2748437;
+   static final PairWithPosition SRC_2752533;
+   static final PairWithPosition SRC_2756629;
+   static final PairWithPosition SRC_2760725;
+   static final PairWithPosition SRC_2764821;
    static final IntNum INT_0;
    static final IntNum INT_200;
    static final PairWithPosition SRC_TEXT;
@@ -475,50 +475,50 @@ public class Reports extends Form implements Runnable {
          SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
          SYM_list = (SimpleSymbol) new SimpleSymbol("list").readResolve();
          SYM_component = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-         Lit55 = (SimpleSymbol) new SimpleSymbol("g$Row").readResolve();
-         Lit75 = (SimpleSymbol) new SimpleSymbol("g$Count").readResolve();
-         Lit77 = (SimpleSymbol) new SimpleSymbol("g$Amount").readResolve();
-         Lit78 = (SimpleSymbol) new SimpleSymbol("g$Total").readResolve();
-         Lit768 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-         Lit773 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
-         Lit779 = (SimpleSymbol) new SimpleSymbol("$BillSumry").readResolve();
-         Lit833 = (SimpleSymbol) new SimpleSymbol("$BillingData").readResolve();
-         Lit991 = (SimpleSymbol) new SimpleSymbol("$ServiceData").readResolve();
-         Lit300 = IntNum.make(1);
-         Lit302 = IntNum.make(2);
-         Lit226 = IntNum.make(3);
-         Lit305 = IntNum.make(4);
-         Lit775 = IntNum.make(5);
-         Lit829 = IntNum.make(6);
-         Lit772 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 2461717);
-         Lit774 = PairWithPosition.make(SYM_list,
+         SYM_gRow = (SimpleSymbol) new SimpleSymbol("g$Row").readResolve();
+         SYM_gCount = (SimpleSymbol) new SimpleSymbol("g$Count").readResolve();
+         SYM_gAmount = (SimpleSymbol) new SimpleSymbol("g$Amount").readResolve();
+         SYM_gTotal = (SimpleSymbol) new SimpleSymbol("g$Total").readResolve();
+         SYM_responseContent = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+         SYM_numberVar = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
+         SYM_BillSumry = (SimpleSymbol) new SimpleSymbol("$BillSumry").readResolve();
+         SYM_BillingData = (SimpleSymbol) new SimpleSymbol("$BillingData").readResolve();
+         SYM_ServiceData = (SimpleSymbol) new SimpleSymbol("$ServiceData").readResolve();
+         INT_1 = IntNum.make(1);
+         INT_2 = IntNum.make(2);
+         INT_3 = IntNum.make(3);
+         INT_4 = IntNum.make(4);
+         INT_5 = IntNum.make(5);
+         INT_6 = IntNum.make(6);
+         SRC_2461717 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 2461717);
+         SRC_2465813 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2465819),
                yailPath, 2465813);
-         Lit776 = PairWithPosition.make(SYM_list,
+         SRC_2469909 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2469915),
                yailPath, 2469909);
-         Lit777 = PairWithPosition.make(SYM_number,
+         SRC_2474005 = PairWithPosition.make(SYM_number,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2474013),
                yailPath, 2474005);
-         Lit778 = PairWithPosition.make(SYM_number,
+         SRC_2478101 = PairWithPosition.make(SYM_number,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2478109),
                yailPath, 2478101);
-         Lit780 = PairWithPosition.make(SYM_list,
+         SRC_2482197 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2482203),
                yailPath, 2482197);
-         Lit781 = PairWithPosition.make(SYM_list,
+         SRC_2486293 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2486299),
                yailPath, 2486293);
-         Lit782 = PairWithPosition.make(SYM_list,
+         SRC_2490389 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2490395),
                yailPath, 2490389);
-         Lit783 = PairWithPosition.make(SYM_list,
+         SRC_2494485 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2494491),
                yailPath, 2494485);
-         Lit784 = PairWithPosition.make(SYM_list,
+         SRC_2498581 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2498587),
                yailPath, 2498581);
-         Lit785 = PairWithPosition.make(SYM_any,
+         SRC_2502677 = PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any,
@@ -537,41 +537,41 @@ public class Reports extends Form implements Runnable {
                yailPath, 2502686),
                yailPath, 2502682),
                yailPath, 2502677);
-         Lit786 = PairWithPosition.make(SYM_list,
+         SRC_2506773 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_any, LList.Empty, yailPath, 2506779),
                yailPath, 2506773);
-         Lit827 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 2510869);
-         Lit828 = PairWithPosition.make(SYM_list,
+         SRC_2510869 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 2510869);
+         SRC_2514965 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2514971),
                yailPath, 2514965);
-         Lit830 = PairWithPosition.make(SYM_list,
+         SRC_2519061 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2519067),
                yailPath, 2519061);
-         Lit831 = PairWithPosition.make(SYM_number,
+         SRC_2523157 = PairWithPosition.make(SYM_number,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2523165),
                yailPath, 2523157);
-         Lit832 = PairWithPosition.make(SYM_number,
+         SRC_2527253 = PairWithPosition.make(SYM_number,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2527261),
                yailPath, 2527253);
-         Lit834 = PairWithPosition.make(SYM_list,
+         SRC_2531349 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2531355),
                yailPath, 2531349);
-         Lit835 = PairWithPosition.make(SYM_list,
+         SRC_2535445 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2535451),
                yailPath, 2535445);
-         Lit836 = PairWithPosition.make(SYM_list,
+         SRC_2539541 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2539547),
                yailPath, 2539541);
-         Lit837 = PairWithPosition.make(SYM_list,
+         SRC_2543637 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2543643),
                yailPath, 2543637);
-         Lit838 = PairWithPosition.make(SYM_list,
+         SRC_2547733 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2547739),
                yailPath, 2547733);
-         Lit839 = PairWithPosition.make(SYM_list,
+         SRC_2551829 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2551835),
                yailPath, 2551829);
-         Lit840 = PairWithPosition.make(SYM_any,
+         SRC_2555925 = PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any,
@@ -594,41 +594,41 @@ public class Reports extends Form implements Runnable {
                yailPath, 2555934),
                yailPath, 2555930),
                yailPath, 2555925);
-         Lit841 = PairWithPosition.make(SYM_list,
+         SRC_2560021 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_any, LList.Empty, yailPath, 2560027),
                yailPath, 2560021);
-         Lit860 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 2564117);
-         Lit861 = PairWithPosition.make(SYM_list,
+         SRC_2564117 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 2564117);
+         SRC_2568213 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2568219),
                yailPath, 2568213);
-         Lit862 = PairWithPosition.make(SYM_list,
+         SRC_2572309 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2572315),
                yailPath, 2572309);
-         Lit863 = PairWithPosition.make(SYM_number,
+         SRC_2576405 = PairWithPosition.make(SYM_number,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2576413),
                yailPath, 2576405);
-         Lit864 = PairWithPosition.make(SYM_number,
+         SRC_2580501 = PairWithPosition.make(SYM_number,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2580509),
                yailPath, 2580501);
-         Lit865 = PairWithPosition.make(SYM_list,
+         SRC_2584597 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2584603),
                yailPath, 2584597);
-         Lit866 = PairWithPosition.make(SYM_list,
+         SRC_2588693 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2588699),
                yailPath, 2588693);
-         Lit867 = PairWithPosition.make(SYM_list,
+         SRC_2592789 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2592795),
                yailPath, 2592789);
-         Lit868 = PairWithPosition.make(SYM_list,
+         SRC_2596885 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2596891),
                yailPath, 2596885);
-         Lit869 = PairWithPosition.make(SYM_list,
+         SRC_2600981 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2600987),
                yailPath, 2600981);
-         Lit870 = PairWithPosition.make(SYM_list,
+         SRC_2605077 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2605083),
                yailPath, 2605077);
-         Lit871 = PairWithPosition.make(SYM_any,
+         SRC_2609173 = PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any,
@@ -651,32 +651,32 @@ public class Reports extends Form implements Runnable {
                yailPath, 2609182),
                yailPath, 2609178),
                yailPath, 2609173);
-         Lit872 = PairWithPosition.make(SYM_list,
+         SRC_2613269 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_any, LList.Empty, yailPath, 2613275),
                yailPath, 2613269);
-         Lit896 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 2617365);
-         Lit897 = PairWithPosition.make(SYM_list,
+         SRC_2617365 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 2617365);
+         SRC_2621461 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2621467),
                yailPath, 2621461);
-         Lit898 = PairWithPosition.make(SYM_list,
+         SRC_2625557 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2625563),
                yailPath, 2625557);
-         Lit899 = PairWithPosition.make(SYM_number,
+         SRC_2629653 = PairWithPosition.make(SYM_number,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2629661),
                yailPath, 2629653);
-         Lit900 = PairWithPosition.make(SYM_number,
+         SRC_2633749 = PairWithPosition.make(SYM_number,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2633757),
                yailPath, 2633749);
-         Lit901 = PairWithPosition.make(SYM_list,
+         SRC_2637845 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2637851),
                yailPath, 2637845);
-         Lit902 = PairWithPosition.make(SYM_list,
+         SRC_2641941 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2641947),
                yailPath, 2641941);
-         Lit903 = PairWithPosition.make(SYM_list,
+         SRC_2646037 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2646043),
                yailPath, 2646037);
-         Lit904 = PairWithPosition.make(SYM_any,
+         SRC_2650133 = PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any,
@@ -687,35 +687,35 @@ public class Reports extends Form implements Runnable {
                yailPath, 2650142),
                yailPath, 2650138),
                yailPath, 2650133);
-         Lit905 = PairWithPosition.make(SYM_list,
+         SRC_2654229 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_any, LList.Empty, yailPath, 2654235),
                yailPath, 2654229);
-         Lit927 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 2658325);
-         Lit928 = PairWithPosition.make(SYM_list,
+         SRC_2658325 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 2658325);
+         SRC_2662421 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2662427),
                yailPath, 2662421);
-         Lit929 = PairWithPosition.make(SYM_list,
+         SRC_2666517 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2666523),
                yailPath, 2666517);
-         Lit930 = PairWithPosition.make(SYM_number,
+         SRC_2670613 = PairWithPosition.make(SYM_number,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2670621),
                yailPath, 2670613);
-         Lit931 = PairWithPosition.make(SYM_number,
+         SRC_2674709 = PairWithPosition.make(SYM_number,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2674717),
                yailPath, 2674709);
-         Lit932 = PairWithPosition.make(SYM_list,
+         SRC_2678805 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2678811),
                yailPath, 2678805);
-         Lit933 = PairWithPosition.make(SYM_list,
+         SRC_2682901 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2682907),
                yailPath, 2682901);
-         Lit934 = PairWithPosition.make(SYM_list,
+         SRC_2686997 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2687003),
                yailPath, 2686997);
-         Lit935 = PairWithPosition.make(SYM_list,
+         SRC_2691093 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2691099),
                yailPath, 2691093);
-         Lit936 = PairWithPosition.make(SYM_any,
+         SRC_2695189 = PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any,
@@ -730,35 +730,35 @@ public class Reports extends Form implements Runnable {
                yailPath, 2695198),
                yailPath, 2695194),
                yailPath, 2695189);
-         Lit937 = PairWithPosition.make(SYM_list,
+         SRC_2699285 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_any, LList.Empty, yailPath, 2699291),
                yailPath, 2699285);
-         Lit959 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 2703381);
-         Lit960 = PairWithPosition.make(SYM_list,
+         SRC_2703381 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 2703381);
+         SRC_2707477 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2707483),
                yailPath, 2707477);
-         Lit961 = PairWithPosition.make(SYM_list,
+         SRC_2711573 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2711579),
                yailPath, 2711573);
-         Lit962 = PairWithPosition.make(SYM_number,
+         SRC_2715669 = PairWithPosition.make(SYM_number,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2715677),
                yailPath, 2715669);
-         Lit963 = PairWithPosition.make(SYM_number,
+         SRC_2719765 = PairWithPosition.make(SYM_number,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2719773),
                yailPath, 2719765);
-         Lit964 = PairWithPosition.make(SYM_list,
+         SRC_2723861 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2723867),
                yailPath, 2723861);
-         Lit965 = PairWithPosition.make(SYM_list,
+         SRC_2727957 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2727963),
                yailPath, 2727957);
-         Lit966 = PairWithPosition.make(SYM_list,
+         SRC_2732053 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2732059),
                yailPath, 2732053);
-         Lit967 = PairWithPosition.make(SYM_list,
+         SRC_2736149 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2736155),
                yailPath, 2736149);
-         Lit968 = PairWithPosition.make(SYM_any,
+         SRC_2740245 = PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any,
@@ -773,20 +773,20 @@ public class Reports extends Form implements Runnable {
                yailPath, 2740254),
                yailPath, 2740250),
                yailPath, 2740245);
-         Lit969 = PairWithPosition.make(SYM_list,
+         SRC_2744341 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_any, LList.Empty, yailPath, 2744347),
                yailPath, 2744341);
-         Lit993 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 2748437);
-         Lit994 = PairWithPosition.make(SYM_list,
+         SRC_2748437 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 2748437);
+         SRC_2752533 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2752539),
                yailPath, 2752533);
-         Lit995 = PairWithPosition.make(SYM_list,
+         SRC_2756629 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_number, LList.Empty, yailPath, 2756635),
                yailPath, 2756629);
-         Lit996 = PairWithPosition.make(SYM_any,
+         SRC_2760725 = PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any, LList.Empty, yailPath, 2760730),
                yailPath, 2760725);
-         Lit997 = PairWithPosition.make(SYM_list,
+         SRC_2764821 = PairWithPosition.make(SYM_list,
                PairWithPosition.make(SYM_any, LList.Empty, yailPath, 2764827),
                yailPath, 2764821);
          INT_0 = IntNum.make(0);
@@ -947,26 +947,26 @@ public class Reports extends Form implements Runnable {
       runtime.$instance.run();
       // In the REPL each definition takes effect at once; otherwise it is queued for $define.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit55,
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_gRow,
                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                $result);
       } else {
-         addToGlobalVars(Lit55, rowThunk);
+         addToGlobalVars(SYM_gRow, rowThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit75, INT_0), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_gCount, INT_0), $result);
       } else {
-         addToGlobalVars(Lit75, countThunk);
+         addToGlobalVars(SYM_gCount, countThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit77, INT_0), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_gAmount, INT_0), $result);
       } else {
-         addToGlobalVars(Lit77, amountThunk);
+         addToGlobalVars(SYM_gAmount, amountThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit78, INT_0), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_gTotal, INT_0), $result);
       } else {
-         addToGlobalVars(Lit78, totalThunk);
+         addToGlobalVars(SYM_gTotal, totalThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_gURL, "http://backend.example/query.php"),
@@ -1866,15 +1866,15 @@ public class Reports extends Form implements Runnable {
 
    public Object Reports$Initialize() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(SYM_Bottom_Navigation1, SYM_AddItem, LList.list3(Lit300, "Billing", ""),
+      runtime.callComponentMethod(SYM_Bottom_Navigation1, SYM_AddItem, LList.list3(INT_1, "Billing", ""),
             SRC_ADD_ITEM);
-      runtime.callComponentMethod(SYM_Bottom_Navigation1, SYM_AddItem, LList.list3(Lit302, "Reports", ""),
+      runtime.callComponentMethod(SYM_Bottom_Navigation1, SYM_AddItem, LList.list3(INT_2, "Reports", ""),
             SRC_ADD_ITEM);
-      runtime.callComponentMethod(SYM_Bottom_Navigation1, SYM_AddItem, LList.list3(Lit226, "Search", ""),
+      runtime.callComponentMethod(SYM_Bottom_Navigation1, SYM_AddItem, LList.list3(INT_3, "Search", ""),
             SRC_ADD_ITEM);
-      runtime.callComponentMethod(SYM_Bottom_Navigation1, SYM_AddItem, LList.list3(Lit305, "Manage_Clients", ""),
+      runtime.callComponentMethod(SYM_Bottom_Navigation1, SYM_AddItem, LList.list3(INT_4, "Manage_Clients", ""),
             SRC_ADD_ITEM);
-      runtime.callComponentMethod(SYM_Bottom_Navigation1, SYM_AddItem, LList.list3(Lit775, "Sugges_Book", ""),
+      runtime.callComponentMethod(SYM_Bottom_Navigation1, SYM_AddItem, LList.list3(INT_5, "Sugges_Book", ""),
             SRC_ADD_ITEM);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_pCallServices,
             runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2319,13 +2319,13 @@ public class Reports extends Form implements Runnable {
             != Boolean.FALSE) {
          frame.$BillSumry = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
                "make a list");
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit75, INT_0);
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit78, INT_0);
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_gCount, INT_0);
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_gTotal, INT_0);
          // Row 1 of the answer is its header: the closure runs for each data row, 2 to the last.
-         runtime.yailForRange(frame.lambda$Fn236, Lit302, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+         runtime.yailForRange(frame.lambda$Fn236, INT_2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,
                LList.list1(frame.$responseContent), SRC_TEXT, "list from csv table")), SRC_LIST, "length of list"),
-               Lit300);
+               INT_1);
          result = showReport("Bill No,Date,Client,Service,Amount\n", frame.$BillSumry);
       } else {
          result = Values.empty;
@@ -2356,12 +2356,12 @@ public class Reports extends Form implements Runnable {
             != Boolean.FALSE) {
          frame.$BillingData = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
                "make a list");
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit75, INT_0);
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit78, INT_0);
-         runtime.yailForRange(frame.lambda$Fn241, Lit302, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_gCount, INT_0);
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_gTotal, INT_0);
+         runtime.yailForRange(frame.lambda$Fn241, INT_2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,
                LList.list1(frame.$responseContent), SRC_TEXT, "list from csv table")), SRC_LIST, "length of list"),
-               Lit300);
+               INT_1);
          result = showReport("Bill No,Date,Client,Mobile,Service,Amount\n", frame.$BillingData);
       } else {
          result = Values.empty;
@@ -2387,12 +2387,12 @@ public class Reports extends Form implements Runnable {
             != Boolean.FALSE) {
          frame.$BillingData = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
                "make a list");
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit75, INT_0);
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit78, INT_0);
-         runtime.yailForRange(frame.lambda$Fn242, Lit302, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_gCount, INT_0);
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_gTotal, INT_0);
+         runtime.yailForRange(frame.lambda$Fn242, INT_2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,
                LList.list1(frame.$responseContent), SRC_TEXT, "list from csv table")), SRC_LIST, "length of list"),
-               Lit300);
+               INT_1);
          result = showReport("Bill No,Date,Service,Client,Mobile,Amount\n", frame.$BillingData);
       } else {
          result = Values.empty;
@@ -2421,12 +2421,12 @@ public class Reports extends Form implements Runnable {
             != Boolean.FALSE) {
          frame.$BillingData = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
                "make a list");
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit75, INT_0);
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit78, INT_0);
-         runtime.yailForRange(frame.lambda$Fn245, Lit302, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_gCount, INT_0);
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_gTotal, INT_0);
+         runtime.yailForRange(frame.lambda$Fn245, INT_2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,
                LList.list1(frame.$responseContent), SRC_TEXT, "list from csv table")), SRC_LIST, "length of list"),
-               Lit300);
+               INT_1);
          result = showReport("Date,Client,Amount\n", frame.$BillingData);
       } else {
          result = Values.empty;
@@ -2455,12 +2455,12 @@ public class Reports extends Form implements Runnable {
             != Boolean.FALSE) {
          frame.$BillingData = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
                "make a list");
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit75, INT_0);
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit78, INT_0);
-         runtime.yailForRange(frame.lambda$Fn248, Lit302, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_gCount, INT_0);
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_gTotal, INT_0);
+         runtime.yailForRange(frame.lambda$Fn248, INT_2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,
                LList.list1(frame.$responseContent), SRC_TEXT, "list from csv table")), SRC_LIST, "length of list"),
-               Lit300);
+               INT_1);
          result = showReport("Client,Mobile,Amount,Date\n", frame.$BillingData);
       } else {
          result = Values.empty;
@@ -2489,12 +2489,12 @@ public class Reports extends Form implements Runnable {
             != Boolean.FALSE) {
          frame.$BillingData = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
                "make a list");
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit75, INT_0);
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit78, INT_0);
-         runtime.yailForRange(frame.lambda$Fn251, Lit302, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_gCount, INT_0);
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_gTotal, INT_0);
+         runtime.yailForRange(frame.lambda$Fn251, INT_2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,
                LList.list1(frame.$responseContent), SRC_TEXT, "list from csv table")), SRC_LIST, "length of list"),
-               Lit300);
+               INT_1);
          result = showReport("Date,Service,Client,Amount\n", frame.$BillingData);
       } else {
          result = Values.empty;
@@ -2523,10 +2523,10 @@ public class Reports extends Form implements Runnable {
             != Boolean.FALSE) {
          frame.$ServiceData = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
                "make a list");
-         runtime.yailForRange(frame.lambda$Fn254, Lit302, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+         runtime.yailForRange(frame.lambda$Fn254, INT_2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,
                LList.list1(frame.$responseContent), SRC_TEXT, "list from csv table")), SRC_LIST, "length of list"),
-               Lit300);
+               INT_1);
          result = runtime.setAndCoerceProperty$Ex(SYM_List_Picker1, SYM_ElementsFromString,
                joinRows(frame.$ServiceData), SYM_text);
       } else {
@@ -2804,9 +2804,9 @@ public class Reports extends Form implements Runnable {
       runtime.callComponentMethod(SYM_TableView1, SYM_BuildTable,
             LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_Horizontal_Arrangement1)), SRC_COMPONENT);
       runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_text);
+            runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_gCount, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_text);
       return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_text);
+            runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_gTotal, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_text);
    }
 
    /** Shows a date picker's date as day/month/year on the picker. */

@@ -26,41 +26,41 @@ public class Search$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn177 = new ModuleMethod(this, 1, null, 4097);
 
     /**
-     * Parses responseContent as a CSV table and stores row billNum in the global Lit152. It then
+     * Parses responseContent as a CSV table and stores row billNum in the global g$ServData. It then
      * appends to BillServData a six-element list: three fields of that row separated by "," and
      * ended by "\n".
      */
     Object addFirstBill(Object billNum) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Search.Lit152, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        // The counter in Lit153 is raised before parsing, so it stays raised even if the parse or
+        runtime.addGlobalVarToCurrentFormEnvironment(Search.SYM_gServData, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        // The counter in g$ServCount is raised before parsing, so it stays raised even if the parse or
         // row selection below fails.
-        runtime.addGlobalVarToCurrentFormEnvironment(Search.Lit153, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Search.Lit153, runtime.$Stthe$Mnnull$Mnvalue$St), Search.Lit307), Search.Lit656, "+"));
-        SimpleSymbol symbol = Search.Lit152;
+        runtime.addGlobalVarToCurrentFormEnvironment(Search.SYM_gServCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Search.SYM_gServCount, runtime.$Stthe$Mnnull$Mnvalue$St), Search.INT_1), Search.SRC_97372, "+"));
+        SimpleSymbol symbol = Search.SYM_gServData;
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         ModuleMethod fromCsvTable = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
         Object content = this.$responseContent;
         // A Package value marks an unbound variable, so the runtime error is raised here instead
         // of passing it on.
         if (content instanceof Package) {
-            content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Search.Lit567), " is not bound in the current context"}), "Unbound Variable");
+            content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Search.SYM_responseContent), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object rows = runtime.callYailPrimitive(fromCsvTable, LList.list1(content), Search.Lit657, "list from csv table");
+        Object rows = runtime.callYailPrimitive(fromCsvTable, LList.list1(content), Search.SRC_97488, "list from csv table");
         Object number = billNum;
         if (number instanceof Package) {
-            number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Search.Lit658), " is not bound in the current context"}), "Unbound Variable");
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Search.SYM_numberVar), " is not bound in the current context"}), "Unbound Variable");
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(getItem, LList.list2(rows, number), Search.Lit659, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(getItem, LList.list2(rows, number), Search.SRC_97516, "select list item"));
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object billServData = this.$BillServData;
         if (billServData instanceof Package) {
-            billServData = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Search.Lit660), " is not bound in the current context"}), "Unbound Variable");
+            billServData = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Search.SYM_BillServData), " is not bound in the current context"}), "Unbound Variable");
         }
         // The list cells are appended in place after the head pair
-        Pair items = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Search.Lit152, runtime.$Stthe$Mnnull$Mnvalue$St), Search.Lit307), Search.Lit661, "select list item"));
+        Pair items = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Search.SYM_gServData, runtime.$Stthe$Mnnull$Mnvalue$St), Search.INT_1), Search.SRC_98033, "select list item"));
         // chain4 returns its last pair, so chain1 puts the "\n" after the third field, giving a,
         // ",", b, ",", c, "\n".
-        LList.chain1(LList.chain4(items, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Search.Lit152, runtime.$Stthe$Mnnull$Mnvalue$St), Search.Lit309), Search.Lit662, "select list item"), ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Search.Lit152, runtime.$Stthe$Mnnull$Mnvalue$St), Search.Lit259), Search.Lit663, "select list item")), "\n");
-        return runtime.callYailPrimitive(addToList, LList.list2(billServData, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Search.Lit664, "make a list")), Search.Lit665, "add items to list");
+        LList.chain1(LList.chain4(items, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Search.SYM_gServData, runtime.$Stthe$Mnnull$Mnvalue$St), Search.INT_2), Search.SRC_98161, "select list item"), ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Search.SYM_gServData, runtime.$Stthe$Mnnull$Mnvalue$St), Search.INT_3), Search.SRC_98289, "select list item")), "\n");
+        return runtime.callYailPrimitive(addToList, LList.list2(billServData, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Search.SRC_98315, "make a list")), Search.SRC_98370, "add items to list");
     }
 
     @Override

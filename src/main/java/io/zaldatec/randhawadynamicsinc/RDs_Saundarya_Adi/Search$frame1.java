@@ -23,49 +23,49 @@ public class Search$frame1 extends ModuleBody {
     final ModuleMethod lambda$Fn182 = new ModuleMethod(this, 2, null, 4097);
 
     /**
-     * Parses responseContent as CSV and keeps row billNum in the global Lit214. It appends field
-     * Lit259 of that row to the global list Lit215. It then adds a three-item entry to list: the
+     * Parses responseContent as CSV and keeps row billNum in the global g$DateData. It appends field
+     * 3 of that row to the global list g$BillList. It then adds a three-item entry to list: the
      * image name, the bill number text and a two-line detail text.
      */
     Object addSecondBill(Object billNum) throws Throwable {
-        // Lit214 is cleared first, so a failed parse or selection leaves it as an empty list, not
+        // g$DateData is cleared first, so a failed parse or selection leaves it as an empty list, not
         // the previous row.
-        runtime.addGlobalVarToCurrentFormEnvironment(Search.Lit214, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        SimpleSymbol symbol = Search.Lit214;
+        runtime.addGlobalVarToCurrentFormEnvironment(Search.SYM_gDateData, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        SimpleSymbol symbol = Search.SYM_gDateData;
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         ModuleMethod fromCsvTable = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
         Object content = this.$responseContent;
         if (content instanceof Package) {
-            content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Search.Lit567), " is not bound in the current context"}), "Unbound Variable");
+            content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Search.SYM_responseContent), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object rows = runtime.callYailPrimitive(fromCsvTable, LList.list1(content), Search.Lit766, "list from csv table");
+        Object rows = runtime.callYailPrimitive(fromCsvTable, LList.list1(content), Search.SRC_126778, "list from csv table");
         Object number = billNum;
         if (number instanceof Package) {
-            number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Search.Lit658), " is not bound in the current context"}), "Unbound Variable");
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Search.SYM_numberVar), " is not bound in the current context"}), "Unbound Variable");
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(getItem, LList.list2(rows, number), Search.Lit767, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(getItem, LList.list2(rows, number), Search.SRC_126806, "select list item"));
         ModuleMethod addToBillList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object billList = runtime.lookupGlobalVarInCurrentFormEnvironment(Search.Lit215, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object billList = runtime.lookupGlobalVarInCurrentFormEnvironment(Search.SYM_gBillList, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod getBillItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object bill = runtime.lookupGlobalVarInCurrentFormEnvironment(Search.Lit214, runtime.$Stthe$Mnnull$Mnvalue$St);
-        // This append happens before list is checked for being bound, so Lit215 gains the entry
+        Object bill = runtime.lookupGlobalVarInCurrentFormEnvironment(Search.SYM_gDateData, runtime.$Stthe$Mnnull$Mnvalue$St);
+        // This append happens before list is checked for being bound, so g$BillList gains the entry
         // even when that check raises an error.
-        runtime.callYailPrimitive(addToBillList, LList.list2(billList, runtime.callYailPrimitive(getBillItem, LList.list2(bill, Search.Lit259), Search.Lit768, "select list item")), Search.Lit769, "add items to list");
+        runtime.callYailPrimitive(addToBillList, LList.list2(billList, runtime.callYailPrimitive(getBillItem, LList.list2(bill, Search.INT_3), Search.SRC_126944, "select list item")), Search.SRC_126965, "add items to list");
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object list = this.$list;
         if (list instanceof Package) {
-            list = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Search.Lit770), " is not bound in the current context"}), "Unbound Variable");
+            list = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Search.SYM_listVar), " is not bound in the current context"}), "Unbound Variable");
         }
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        // For a Lit259 field of 42 this gives "Bill No.:-  42".
-        Object billNumberText = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Bill No.:-  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Search.Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), Search.Lit259), Search.Lit771, "select list item")), Search.Lit772, "join");
+        // For field 3 holding 42 this gives "Bill No.:-  42".
+        Object billNumberText = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Bill No.:-  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Search.SYM_gDateData, runtime.$Stthe$Mnnull$Mnvalue$St), Search.INT_3), Search.SRC_127151, "select list item")), Search.SRC_127184, "join");
         ModuleMethod join = strings.string$Mnappend;
         // The list cells are appended in place after the head pair
         Pair details = LList.list1("Date:-  ");
-        // details becomes five strings: "Date:-  ", field Lit309, "\n", "Billing Amount:-  ",
-        // field Lit774. The join below concatenates them into one two-line text.
-        LList.chain4(details, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Search.Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), Search.Lit309), Search.Lit773, "select list item"), "\n", "Billing Amount:-  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Search.Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), Search.Lit774), Search.Lit775, "select list item"));
-        return runtime.callYailPrimitive(addToList, LList.list2(list, runtime.callYailPrimitive(makeList, LList.list3("Billing.png", billNumberText, runtime.callYailPrimitive(join, details, Search.Lit776, "join")), Search.Lit777, "make a list")), Search.Lit778, "add items to list");
+        // details becomes five strings: "Date:-  ", field 2, "\n", "Billing Amount:-  ",
+        // field 4. The join below concatenates them into one two-line text.
+        LList.chain4(details, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Search.SYM_gDateData, runtime.$Stthe$Mnnull$Mnvalue$St), Search.INT_2), Search.SRC_127337, "select list item"), "\n", "Billing Amount:-  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Search.SYM_gDateData, runtime.$Stthe$Mnnull$Mnvalue$St), Search.INT_4), Search.SRC_127513, "select list item"));
+        return runtime.callYailPrimitive(addToList, LList.list2(list, runtime.callYailPrimitive(makeList, LList.list3("Billing.png", billNumberText, runtime.callYailPrimitive(join, details, Search.SRC_127546, "join")), Search.SRC_127582, "make a list")), Search.SRC_127606, "add items to list");
     }
 
     @Override

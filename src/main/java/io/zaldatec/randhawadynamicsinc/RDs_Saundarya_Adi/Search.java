@@ -92,33 +92,33 @@ public class Search extends Form implements Runnable {
    static final SimpleSymbol SYM_addToFormEnvironment;
    static final SimpleSymbol SYM_androidLogForm;
    static final SimpleSymbol SYM_getSimpleName;
-   static final PairWithPosition Lit824;
-   static final PairWithPosition Lit823;
-   static final PairWithPosition Lit822;
-   static final PairWithPosition Lit821;
-   static final PairWithPosition Lit820;
-   static final IntNum Lit819;
-   static final PairWithPosition Lit818;
-   static final PairWithPosition Lit817;
-   static final PairWithPosition Lit816;
-   static final PairWithPosition Lit815;
-   static final PairWithPosition Lit814;
-   static final PairWithPosition Lit813;
+   static final PairWithPosition SRC_131702;
+   static final PairWithPosition SRC_131678;
+   static final PairWithPosition SRC_131642;
+   static final PairWithPosition SRC_131609;
+   static final PairWithPosition SRC_131433;
+   static final IntNum INT_5;
+   static final PairWithPosition SRC_131280;
+   static final PairWithPosition SRC_131247;
+   static final PairWithPosition SRC_131061;
+   static final PairWithPosition SRC_131040;
+   static final PairWithPosition SRC_130902;
+   static final PairWithPosition SRC_130874;
    static final SimpleSymbol SYM_Web3GotText;
    static final SimpleSymbol SYM_List_View2;
-   static final PairWithPosition Lit778;
-   static final PairWithPosition Lit777;
-   static final PairWithPosition Lit776;
-   static final PairWithPosition Lit775;
-   static final IntNum Lit774;
-   static final PairWithPosition Lit773;
-   static final PairWithPosition Lit772;
-   static final PairWithPosition Lit771;
-   static final SimpleSymbol Lit770;
-   static final PairWithPosition Lit769;
-   static final PairWithPosition Lit768;
-   static final PairWithPosition Lit767;
-   static final PairWithPosition Lit766;
+   static final PairWithPosition SRC_127606;
+   static final PairWithPosition SRC_127582;
+   static final PairWithPosition SRC_127546;
+   static final PairWithPosition SRC_127513;
+   static final IntNum INT_4;
+   static final PairWithPosition SRC_127337;
+   static final PairWithPosition SRC_127184;
+   static final PairWithPosition SRC_127151;
+   static final SimpleSymbol SYM_listVar;
+   static final PairWithPosition SRC_126965;
+   static final PairWithPosition SRC_126944;
+   static final PairWithPosition SRC_126806;
+   static final PairWithPosition SRC_126778;
    static final SimpleSymbol SYM_Web2GotText;
    static final SimpleSymbol SYM_Elements;
    static final SimpleSymbol SYM_List_View1;
@@ -140,21 +140,21 @@ public class Search extends Form implements Runnable {
    static final SimpleSymbol SYM_BuildTable;
    static final SimpleSymbol SYM_CSVString;
    static final SimpleSymbol SYM_TableView1;
-   static final PairWithPosition Lit665;
-   static final PairWithPosition Lit664;
-   static final PairWithPosition Lit663;
-   static final PairWithPosition Lit662;
-   static final PairWithPosition Lit661;
-   static final SimpleSymbol Lit660;
-   static final PairWithPosition Lit659;
-   static final SimpleSymbol Lit658;
-   static final PairWithPosition Lit657;
-   static final PairWithPosition Lit656;
+   static final PairWithPosition SRC_98370;
+   static final PairWithPosition SRC_98315;
+   static final PairWithPosition SRC_98289;
+   static final PairWithPosition SRC_98161;
+   static final PairWithPosition SRC_98033;
+   static final SimpleSymbol SYM_BillServData;
+   static final PairWithPosition SRC_97516;
+   static final SimpleSymbol SYM_numberVar;
+   static final PairWithPosition SRC_97488;
+   static final PairWithPosition SRC_97372;
    static final PairWithPosition SRC_97873;
    static final PairWithPosition SRC_97840;
-   static final IntNum Lit259;
-   static final IntNum Lit309;
-   static final SimpleSymbol Lit567;
+   static final IntNum INT_3;
+   static final IntNum INT_2;
+   static final SimpleSymbol SYM_responseContent;
    static final PairWithPosition SRC_97533;
    static final IntNum INT_200;
    static final SimpleSymbol SYM_responseCode;
@@ -175,12 +175,12 @@ public class Search extends Form implements Runnable {
    static final SimpleSymbol SYM_Text;
    static final SimpleSymbol SYM_Label1;
    static final SimpleSymbol SYM_gCSV;
-   static final SimpleSymbol Lit256;
-   static final SimpleSymbol Lit215;
-   static final SimpleSymbol Lit214;
+   static final SimpleSymbol SYM_gClientData;
+   static final SimpleSymbol SYM_gBillList;
+   static final SimpleSymbol SYM_gDateData;
    static final IntNum INT_0;
-   static final SimpleSymbol Lit153;
-   static final SimpleSymbol Lit152;
+   static final SimpleSymbol SYM_gServCount;
+   static final SimpleSymbol SYM_gServData;
    static final PairWithPosition SRC_46210;
    static final SimpleSymbol SYM_pCallByClient;
    static final SimpleSymbol SYM_Web3;
@@ -213,7 +213,7 @@ public class Search extends Form implements Runnable {
    static final SimpleSymbol SYM_pQueryRunner;
    static final SimpleSymbol SYM_gSQLKEY2;
    static final SimpleSymbol SYM_gURL2;
-   static final IntNum Lit307;
+   static final IntNum INT_1;
    static final SimpleSymbol SYM_nullValue;
    static final SimpleSymbol SYM_getMessage;
    static final SimpleSymbol SYM_Search;
@@ -274,57 +274,57 @@ public class Search extends Form implements Runnable {
          SYM_androidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
          SYM_getSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
          SYM_list = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-         Lit824 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 131707),
+         SRC_131702 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 131707),
                yailPath, 131702);
-         Lit823 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any,
+         SRC_131678 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any,
                LList.Empty, yailPath, 131686), yailPath, 131682), yailPath, 131678);
          SYM_text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         Lit822 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text,
+         SRC_131642 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text,
                PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, yailPath, 131662),
                yailPath, 131657), yailPath, 131652), yailPath, 131647), yailPath, 131642);
          SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         Lit821 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 131614),
+         SRC_131609 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 131614),
                yailPath, 131609);
-         Lit820 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 131438),
+         SRC_131433 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 131438),
                yailPath, 131433);
-         Lit819 = IntNum.make(5);
-         Lit818 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, yailPath, 131285),
+         INT_5 = IntNum.make(5);
+         SRC_131280 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, yailPath, 131285),
                yailPath, 131280);
-         Lit817 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 131252),
+         SRC_131247 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 131252),
                yailPath, 131247);
-         Lit816 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 131066),
+         SRC_131061 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 131066),
                yailPath, 131061);
-         Lit815 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 131045),
+         SRC_131040 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 131045),
                yailPath, 131040);
-         Lit814 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 130907),
+         SRC_130902 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 130907),
                yailPath, 130902);
-         Lit813 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 130874);
+         SRC_130874 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 130874);
          SYM_Web3GotText = (SimpleSymbol) new SimpleSymbol("Web3$GotText").readResolve();
          SYM_List_View2 = (SimpleSymbol) new SimpleSymbol("List_View2").readResolve();
-         Lit778 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 127611),
+         SRC_127606 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 127611),
                yailPath, 127606);
-         Lit777 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any,
+         SRC_127582 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any,
                LList.Empty, yailPath, 127590), yailPath, 127586), yailPath, 127582);
-         Lit776 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text,
+         SRC_127546 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text,
                PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, yailPath, 127566),
                yailPath, 127561), yailPath, 127556), yailPath, 127551), yailPath, 127546);
-         Lit775 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 127518),
+         SRC_127513 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 127518),
                yailPath, 127513);
-         Lit774 = IntNum.make(4);
-         Lit773 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 127342),
+         INT_4 = IntNum.make(4);
+         SRC_127337 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 127342),
                yailPath, 127337);
-         Lit772 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, yailPath, 127189),
+         SRC_127184 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, yailPath, 127189),
                yailPath, 127184);
-         Lit771 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 127156),
+         SRC_127151 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 127156),
                yailPath, 127151);
-         Lit770 = (SimpleSymbol) new SimpleSymbol("$list").readResolve();
-         Lit769 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 126970),
+         SYM_listVar = (SimpleSymbol) new SimpleSymbol("$list").readResolve();
+         SRC_126965 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 126970),
                yailPath, 126965);
-         Lit768 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 126949),
+         SRC_126944 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 126949),
                yailPath, 126944);
-         Lit767 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 126811),
+         SRC_126806 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 126811),
                yailPath, 126806);
-         Lit766 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 126778);
+         SRC_126778 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 126778);
          SYM_Web2GotText = (SimpleSymbol) new SimpleSymbol("Web2$GotText").readResolve();
          SYM_Elements = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
          SYM_List_View1 = (SimpleSymbol) new SimpleSymbol("List_View1").readResolve();
@@ -349,30 +349,30 @@ public class Search extends Form implements Runnable {
          SYM_BuildTable = (SimpleSymbol) new SimpleSymbol("BuildTable").readResolve();
          SYM_CSVString = (SimpleSymbol) new SimpleSymbol("CSVString").readResolve();
          SYM_TableView1 = (SimpleSymbol) new SimpleSymbol("TableView1").readResolve();
-         Lit665 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 98375),
+         SRC_98370 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 98375),
                yailPath, 98370);
-         Lit664 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any,
+         SRC_98315 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any,
                PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any,
                LList.Empty, yailPath, 98335), yailPath, 98331), yailPath, 98327), yailPath, 98323),
                yailPath, 98319), yailPath, 98315);
-         Lit663 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 98294),
+         SRC_98289 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 98294),
                yailPath, 98289);
-         Lit662 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 98166),
+         SRC_98161 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 98166),
                yailPath, 98161);
-         Lit661 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 98038),
+         SRC_98033 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 98038),
                yailPath, 98033);
-         Lit660 = (SimpleSymbol) new SimpleSymbol("$BillServData").readResolve();
-         Lit659 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 97521),
+         SYM_BillServData = (SimpleSymbol) new SimpleSymbol("$BillServData").readResolve();
+         SRC_97516 = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 97521),
                yailPath, 97516);
-         Lit658 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
-         Lit657 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 97488);
-         Lit656 = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 97380),
+         SYM_numberVar = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
+         SRC_97488 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 97488);
+         SRC_97372 = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, yailPath, 97380),
                yailPath, 97372);
          SRC_97873 = PairWithPosition.make(SYM_list, LList.Empty, yailPath, 97873);
          SRC_97840 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 97840);
-         Lit259 = IntNum.make(3);
-         Lit309 = IntNum.make(2);
-         Lit567 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+         INT_3 = IntNum.make(3);
+         INT_2 = IntNum.make(2);
+         SYM_responseContent = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
          SRC_97533 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 97538),
                yailPath, 97533);
          INT_200 = IntNum.make(200);
@@ -394,12 +394,12 @@ public class Search extends Form implements Runnable {
          SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
          SYM_Label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
          SYM_gCSV = (SimpleSymbol) new SimpleSymbol("g$CSV").readResolve();
-         Lit256 = (SimpleSymbol) new SimpleSymbol("g$ClientData").readResolve();
-         Lit215 = (SimpleSymbol) new SimpleSymbol("g$BillList").readResolve();
-         Lit214 = (SimpleSymbol) new SimpleSymbol("g$DateData").readResolve();
+         SYM_gClientData = (SimpleSymbol) new SimpleSymbol("g$ClientData").readResolve();
+         SYM_gBillList = (SimpleSymbol) new SimpleSymbol("g$BillList").readResolve();
+         SYM_gDateData = (SimpleSymbol) new SimpleSymbol("g$DateData").readResolve();
          INT_0 = IntNum.make(0);
-         Lit153 = (SimpleSymbol) new SimpleSymbol("g$ServCount").readResolve();
-         Lit152 = (SimpleSymbol) new SimpleSymbol("g$ServData").readResolve();
+         SYM_gServCount = (SimpleSymbol) new SimpleSymbol("g$ServCount").readResolve();
+         SYM_gServData = (SimpleSymbol) new SimpleSymbol("g$ServData").readResolve();
          SRC_46210 = PairWithPosition.make(SYM_text, LList.Empty, yailPath, 46210);
          SYM_pCallByClient = (SimpleSymbol) new SimpleSymbol("p$CallByClient").readResolve();
          SYM_Web3 = (SimpleSymbol) new SimpleSymbol("Web3").readResolve();
@@ -433,7 +433,7 @@ public class Search extends Form implements Runnable {
          SYM_pQueryRunner = (SimpleSymbol) new SimpleSymbol("p$queryRunner").readResolve();
          SYM_gSQLKEY2 = (SimpleSymbol) new SimpleSymbol("g$SQLKEY2").readResolve();
          SYM_gURL2 = (SimpleSymbol) new SimpleSymbol("g$URL2").readResolve();
-         Lit307 = IntNum.make(1);
+         INT_1 = IntNum.make(1);
          SYM_nullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
          SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
          SYM_Search = (SimpleSymbol) new SimpleSymbol("Search").readResolve();
@@ -498,29 +498,29 @@ public class Search extends Form implements Runnable {
          addToGlobalVars(SYM_pCallByClient, callByClientInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit152, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_gServData, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
       } else {
-         addToGlobalVars(Lit152, servDataThunk);
+         addToGlobalVars(SYM_gServData, servDataThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit153, INT_0), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_gServCount, INT_0), $result);
       } else {
-         addToGlobalVars(Lit153, servCountThunk);
+         addToGlobalVars(SYM_gServCount, servCountThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit214, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_gDateData, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
       } else {
-         addToGlobalVars(Lit214, dateDataThunk);
+         addToGlobalVars(SYM_gDateData, dateDataThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit215, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_gBillList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
       } else {
-         addToGlobalVars(Lit215, billListThunk);
+         addToGlobalVars(SYM_gBillList, billListThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit256, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_gClientData, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
       } else {
-         addToGlobalVars(Lit256, clientDataThunk);
+         addToGlobalVars(SYM_gClientData, clientDataThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_gCSV, "Service,Date,Bill No.\n"), $result);
@@ -960,17 +960,17 @@ public class Search extends Form implements Runnable {
          Object content = frame.$responseContent;
          if (content instanceof Package) {
             content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-                  runtime.getDisplayRepresentation(Lit567), " is not bound in the current context"}),
+                  runtime.getDisplayRepresentation(SYM_responseContent), " is not bound in the current context"}),
                   "Unbound Variable");
          }
-         runtime.yailForRange(frame.lambda$Fn177, Lit309,
+         runtime.yailForRange(frame.lambda$Fn177, INT_2,
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(content),
-               SRC_97840, "list from csv table")), SRC_97873, "length of list"), Lit307);
+               SRC_97840, "list from csv table")), SRC_97873, "length of list"), INT_1);
          Object billServData = frame.$BillServData;
          if (billServData instanceof Package) {
             billServData = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-                  runtime.getDisplayRepresentation(Lit660), " is not bound in the current context"}),
+                  runtime.getDisplayRepresentation(SYM_BillServData), " is not bound in the current context"}),
                   "Unbound Variable");
          }
          runtime.yailForEach(csvRowProc, billServData);
@@ -979,7 +979,7 @@ public class Search extends Form implements Runnable {
          runtime.callComponentMethod(SYM_TableView1, SYM_BuildTable,
                LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_Vertical_Arrangement1)), SRC_98612);
          result = runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text,
-               runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_text);
+               runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_gServCount, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_text);
       } else {
          result = Values.empty;
       }
@@ -1021,17 +1021,17 @@ public class Search extends Form implements Runnable {
          Object content = frame.$responseContent;
          if (content instanceof Package) {
             content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-                  runtime.getDisplayRepresentation(Lit567), " is not bound in the current context"}),
+                  runtime.getDisplayRepresentation(SYM_responseContent), " is not bound in the current context"}),
                   "Unbound Variable");
          }
-         runtime.yailForRange(frame.lambda$Fn182, Lit309,
+         runtime.yailForRange(frame.lambda$Fn182, INT_2,
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(content),
-               SRC_97840, "list from csv table")), SRC_97873, "length of list"), Lit307);
+               SRC_97840, "list from csv table")), SRC_97873, "length of list"), INT_1);
          Object list = frame.$list;
          if (list instanceof Package) {
             list = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-                  runtime.getDisplayRepresentation(Lit770), " is not bound in the current context"}),
+                  runtime.getDisplayRepresentation(SYM_listVar), " is not bound in the current context"}),
                   "Unbound Variable");
          }
          result = runtime.setAndCoerceProperty$Ex(SYM_List_View1, SYM_Elements, list, SYM_list);
@@ -1062,17 +1062,17 @@ public class Search extends Form implements Runnable {
          Object content = frame.$responseContent;
          if (content instanceof Package) {
             content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-                  runtime.getDisplayRepresentation(Lit567), " is not bound in the current context"}),
+                  runtime.getDisplayRepresentation(SYM_responseContent), " is not bound in the current context"}),
                   "Unbound Variable");
          }
-         runtime.yailForRange(frame.lambda$Fn183, Lit309,
+         runtime.yailForRange(frame.lambda$Fn183, INT_2,
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(content),
-               SRC_97840, "list from csv table")), SRC_97873, "length of list"), Lit307);
+               SRC_97840, "list from csv table")), SRC_97873, "length of list"), INT_1);
          Object list = frame.$list;
          if (list instanceof Package) {
             list = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-                  runtime.getDisplayRepresentation(Lit770), " is not bound in the current context"}),
+                  runtime.getDisplayRepresentation(SYM_listVar), " is not bound in the current context"}),
                   "Unbound Variable");
          }
          result = runtime.setAndCoerceProperty$Ex(SYM_List_View2, SYM_Elements, list, SYM_list);

@@ -37,7 +37,7 @@ public class SearchTest extends AppTestBase {
             "Billing.png|Bill No.:-  3|Client Name:-  Bina\nBilling Amount:-  250.00",
             "Billing.png|Bill No.:-  1|Client Name:-  Meena\nBilling Amount:-  300.00"), entries(screen.List_View2));
       List<String> bills = new ArrayList<>(List.of(
-            ((YailList) screen.global$Mnvar$Mnenvironment.get(Search.Lit215)).toStringArray()));
+            ((YailList) screen.global$Mnvar$Mnenvironment.get(Search.SYM_gBillList)).toStringArray()));
       bills.sort(null);
       assertEquals(List.of("1", "1", "2", "2", "3", "3"), bills);
       assertEquals("3", screen.Label1.Text());
@@ -56,7 +56,7 @@ public class SearchTest extends AppTestBase {
       assertEquals("0", screen.Label1.Text());
       assertEquals(0, screen.List_View1.Elements().size());
       assertEquals(0, screen.List_View2.Elements().size());
-      assertEquals(0, ((YailList) screen.global$Mnvar$Mnenvironment.get(Search.Lit215)).size());
+      assertEquals(0, ((YailList) screen.global$Mnvar$Mnenvironment.get(Search.SYM_gBillList)).size());
    }
 
    @Test
