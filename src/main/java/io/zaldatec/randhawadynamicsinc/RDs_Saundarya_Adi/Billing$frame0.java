@@ -8,12 +8,11 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
 /**
- * Closure frame for a one-argument procedure. It picks row `obj` from the CSV text in
+ * Closure frame for a one-argument procedure. It picks row `number` from the CSV text in
  * $responseContent and appends selected fields of that row as one entry to $ServiceData.
  */
 public class Billing$frame0 extends ModuleBody {
@@ -25,58 +24,32 @@ public class Billing$frame0 extends ModuleBody {
     Object $ServiceData;
     Object $responseContent;
 
-    Object appendRecord(Object obj) throws Throwable {
-        Object obj2 = obj;
-        Object[] objArr;
-        Object obj3;
+    Object appendRecord(Object number) throws Throwable {
         // Reset before parsing, so a failure later in this call leaves an empty list rather than
         // the previous row.
         runtime.addGlobalVarToCurrentFormEnvironment(Billing.SYM_gServiceRow, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         // The counter named by g$ServiceCount rises by 1 before the row is read, so calls that fail
         // afterwards are still counted.
         runtime.addGlobalVarToCurrentFormEnvironment(Billing.SYM_gServiceCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Billing.SYM_gServiceCount, runtime.$Stthe$Mnnull$Mnvalue$St), Billing.INT_1), Billing.SRC_1514775, "+"));
-        SimpleSymbol lit231 = Billing.SYM_gServiceRow;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
-        Object obj4 = this.$responseContent;
-        Object obj5 = obj4;
+        Object content = this.$responseContent;
         // A Package value marks the captured variable as unbound. It is reported as an Unbound
         // Variable error naming $responseContent instead of being parsed.
-        if (obj4 instanceof Package) {
-
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Billing.SYM_responseContent);
-            objArr[2] = " is not bound in the current context";
-            obj3 =  (runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable"));
-        } else {
-            obj3 =  obj5;
+        if (content instanceof Package) {
+            content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Billing.SYM_responseContent), " is not bound in the current context"}), "Unbound Variable");
         }
         // Yields a list of rows, each itself a list of fields.
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, LList.list1(obj3), Billing.SRC_1515107, "list from csv table");
-        // `obj` is the row index and gets the same unbound check.
-        if (obj2 instanceof Package) {
-
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Billing.SYM_numberVar);
-            objArr[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        Object rows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(content), Billing.SRC_1515107, "list from csv table");
+        // `number` is the row index and gets the same unbound check.
+        if (number instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Billing.SYM_numberVar), " is not bound in the current context"}), "Unbound Variable");
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(lit231, runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, obj2), Billing.SRC_1515155, "select list item"));
-        moduleMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.addGlobalVarToCurrentFormEnvironment(Billing.SYM_gServiceRow, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, number), Billing.SRC_1515155, "select list item"));
         // Checked only after the row is stored in g$ServiceRow, so an unbound target still leaves that
         // global replaced.
-        Object obj6 = this.$ServiceData;
-        if (obj6 instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(Billing.SYM_ServiceData);
-            objArr2[2] = " is not bound in the current context";
-            obj6 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        Object serviceData = this.$ServiceData;
+        if (serviceData instanceof Package) {
+            serviceData = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Billing.SYM_ServiceData), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object obj7 = obj6;
-        ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
         // Row of four selected fields separated by commas and ended by a newline
         Pair list1 = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Billing.SYM_gServiceRow, runtime.$Stthe$Mnnull$Mnvalue$St), Billing.INT_1), Billing.SRC_1515665, "select list item"));
         // The chain calls extend list1 in place and their return values are unused. list1 must be
@@ -87,7 +60,7 @@ public class Billing$frame0 extends ModuleBody {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Billing.SYM_gServiceRow, runtime.$Stthe$Mnnull$Mnvalue$St), Billing.INT_4), Billing.SRC_1516436, "select list item")), "\n");
         // Adds eight items as a single element: four fields, a comma after each of the first
         // three, and a trailing newline.
-        return runtime.callYailPrimitive(moduleMethod2, LList.list2(obj7, runtime.callYailPrimitive(moduleMethod3, list1, Billing.SRC_1516608, "make a list")), Billing.SRC_1516833, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(serviceData, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, Billing.SRC_1516608, "make a list")), Billing.SRC_1516833, "add items to list");
     }
 
     @Override

@@ -8,12 +8,11 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
 /**
- * Closure frame for a one-argument procedure. It stores row `obj` of the CSV in $responseContent
+ * Closure frame for a one-argument procedure. It stores row `number` of the CSV in $responseContent
  * in the global named by g$ClientData, then appends six of its fields as one entry to $BillingData.
  */
 public class Manage_Clients$frame0 extends ModuleBody {
@@ -25,56 +24,30 @@ public class Manage_Clients$frame0 extends ModuleBody {
     Object $BillingData;
     Object $responseContent;
 
-    Object appendRecord(Object obj) throws Throwable {
-        Object[] objArr;
-        Object obj2 = obj;
+    Object appendRecord(Object number) throws Throwable {
         // Reset before parsing, so a later failure leaves an empty list rather than the prior row.
         runtime.addGlobalVarToCurrentFormEnvironment(Manage_Clients.SYM_gClientData, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         // The counter named by g$ClientCount rises by 1 before the row is read, so failed calls are
         // counted too.
         runtime.addGlobalVarToCurrentFormEnvironment(Manage_Clients.SYM_gClientCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Manage_Clients.SYM_gClientCount, runtime.$Stthe$Mnnull$Mnvalue$St), Manage_Clients.INT_1), Manage_Clients.SRC_97372, "+"));
-        SimpleSymbol lit130 = Manage_Clients.SYM_gClientData;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
-        Object obj3 = this.$responseContent;
-        Object obj4 = obj3;
+        Object content = this.$responseContent;
         // A Package value marks an unbound captured variable. An Unbound Variable error naming
         // $responseContent is reported instead of parsing it.
-        if (obj3 instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Manage_Clients.SYM_responseContent);
-            objArr[2] = " is not bound in the current context";
-            obj3 =  (runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable"));
-        } else {
-            obj3 =  obj4;
+        if (content instanceof Package) {
+            content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Manage_Clients.SYM_responseContent), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, LList.list1(obj3), Manage_Clients.SRC_97488, "list from csv table");
-        // The row index `obj` gets the same unbound check, naming $number.
-        if (obj2 instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(Manage_Clients.SYM_numberVar);
-            objArr2[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        Object rows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(content), Manage_Clients.SRC_97488, "list from csv table");
+        // The row index `number` gets the same unbound check, naming $number.
+        if (number instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Manage_Clients.SYM_numberVar), " is not bound in the current context"}), "Unbound Variable");
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(lit130, runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, obj2), Manage_Clients.SRC_97516, "select list item"));
-        moduleMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        obj3 = this.$BillingData;
-        obj4 = obj3;
+        runtime.addGlobalVarToCurrentFormEnvironment(Manage_Clients.SYM_gClientData, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, number), Manage_Clients.SRC_97516, "select list item"));
+        Object billingData = this.$BillingData;
         // $BillingData is checked only after the row is stored in g$ClientData, so an unbound target
         // still replaces that global.
-        if (obj3 instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Manage_Clients.SYM_BillingData);
-            objArr[2] = " is not bound in the current context";
-            obj3 =  (runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable"));
-        } else {
-            obj3 =  obj4;
+        if (billingData instanceof Package) {
+            billingData = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Manage_Clients.SYM_BillingData), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object obj5 = obj3;
-        ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
         // Row of six selected fields separated by commas and ended by a newline
         Pair list1 = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Manage_Clients.SYM_gClientData, runtime.$Stthe$Mnnull$Mnvalue$St), Manage_Clients.INT_1), Manage_Clients.SRC_97649, "select list item"));
         // The chain calls extend list1 in place and their return values are unused. The head list1
@@ -87,7 +60,7 @@ public class Manage_Clients$frame0 extends ModuleBody {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Manage_Clients.SYM_gClientData, runtime.$Stthe$Mnnull$Mnvalue$St), Manage_Clients.INT_6), Manage_Clients.SRC_98289, "select list item")), "\n");
         // Adds twelve items as one element: six fields, a comma after each of the first five, and
         // a trailing newline.
-        return runtime.callYailPrimitive(moduleMethod2, LList.list2(obj5, runtime.callYailPrimitive(moduleMethod3, list1, Manage_Clients.SRC_98315, "make a list")), Manage_Clients.SRC_98370, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(billingData, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, Manage_Clients.SRC_98315, "make a list")), Manage_Clients.SRC_98370, "add items to list");
     }
 
     @Override
