@@ -66,17 +66,10 @@ public class runtime extends ModuleBody implements Runnable {
       $Stthis$Mnform$St = Form.getActiveForm();
    }
 
-   /** The form's field by its Kawa name (form$Mnenvironment) or, failing that, its Java name (formEnvironment). */
+   /** The current form's environment field, by its Kawa name (form$Mnenvironment). */
    private static Environment environment(String field) {
-      Class<?> form = $Stthis$Mnform$St.getClass();
       try {
-         try {
-            return (Environment) form.getField(field).get($Stthis$Mnform$St);
-         } catch (NoSuchFieldException kawaName) {
-            String javaName = java.util.regex.Pattern.compile("\\$Mn(.)").matcher(field)
-                  .replaceAll(word -> word.group(1).toUpperCase());
-            return (Environment) form.getField(javaName).get($Stthis$Mnform$St);
-         }
+         return (Environment) $Stthis$Mnform$St.getClass().getField(field).get($Stthis$Mnform$St);
       } catch (ReflectiveOperationException e) {
          throw new IllegalStateException("the current form has no " + field, e);
       }

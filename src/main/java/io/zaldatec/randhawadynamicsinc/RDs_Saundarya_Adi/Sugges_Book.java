@@ -99,23 +99,23 @@ public class Sugges_Book extends Form implements Runnable {
 
    public final ModuleMethod Web2$GotText;
 
-   public LList eventsToRegister;
+   public LList events$Mnto$Mnregister;
 
-   public LList componentsToCreate;
+   public LList components$Mnto$Mncreate;
 
-   public LList globalVarsToCreate;
+   public LList global$Mnvars$Mnto$Mncreate;
 
-   public LList formDoAfterCreation;
+   public LList form$Mndo$Mnafter$Mncreation;
 
-   public Symbol formNameSymbol;
+   public Symbol form$Mnname$Mnsymbol;
 
-   public Environment formEnvironment;
+   public Environment form$Mnenvironment;
 
-   public Environment globalVarEnvironment;
+   public Environment global$Mnvar$Mnenvironment;
 
    public static Sugges_Book Sugges_Book;
 
-   public Boolean debugForm;
+   public Boolean $Stdebug$Mnform$St;
 
    static final SimpleSymbol anySym;
 
@@ -671,16 +671,16 @@ public class Sugges_Book extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime $instance = runtime.$instance;
       $instance.run();
-      this.debugForm = Boolean.FALSE;
-      this.formEnvironment = Environment.make(misc.symbol$To$String(formSym));
+      this.$Stdebug$Mnform$St = Boolean.FALSE;
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSym));
       FString globalEnvName = strings.stringAppend(new Object[] {misc.symbol$To$String(formSym), "-global-vars"});
-      this.globalVarEnvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       Sugges_Book = null;
-      this.formNameSymbol = formSym;
-      this.eventsToRegister = LList.Empty;
-      this.componentsToCreate = LList.Empty;
-      this.globalVarsToCreate = LList.Empty;
-      this.formDoAfterCreation = LList.Empty;
+      this.form$Mnname$Mnsymbol = formSym;
+      this.events$Mnto$Mnregister = LList.Empty;
+      this.components$Mnto$Mncreate = LList.Empty;
+      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       $instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loginTypeVar, ""), $result);
@@ -1296,37 +1296,37 @@ public class Sugges_Book extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol name, Object value) {
-      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.formEnvironment, value}));
-      this.formEnvironment.put(name, value);
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
+      this.form$Mnenvironment.put(name, value);
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
-      return this.formEnvironment.isBound(name);
+      return this.form$Mnenvironment.isBound(name);
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value}));
-      this.globalVarEnvironment.put(name, value);
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+      this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
    public void addToEvents(Object componentName, Object eventName) {
-      this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    public void addToComponents(Object container, Object componentType, Object componentName, Object initializeThunk) {
-      this.componentsToCreate = lists.cons(LList.list4(container, componentType, componentName, initializeThunk), this.componentsToCreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initializeThunk), this.components$Mnto$Mncreate);
    }
 
    public void addToGlobalVars(Object var, Object valueThunk) {
-      this.globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), this.globalVarsToCreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
-      this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
    public void sendError(Object error) {
@@ -1419,7 +1419,7 @@ public class Sugges_Book extends Form implements Runnable {
          Sugges_Book = this;
          this.addToFormEnvironment(formSym, this);
          Pair eventPair;
-         for (Object o = this.eventsToRegister; o != LList.Empty; o = eventPair.getCdr()) {
+         for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
             try {
                eventPair = (Pair)o;
             } catch (ClassCastException e) {
@@ -1433,7 +1433,7 @@ public class Sugges_Book extends Form implements Runnable {
          }
 
          try {
-            LList components = lists.reverse(this.componentsToCreate);
+            LList components = lists.reverse(this.components$Mnto$Mncreate);
             this.addToGlobalVars(theNullValueSym, thunk1);
             Pair componentPair;
             for (Object o = components; o != LList.Empty; o = componentPair.getCdr()) {
@@ -1469,7 +1469,7 @@ public class Sugges_Book extends Form implements Runnable {
             }
 
             Pair varPair;
-            for (Object o = lists.reverse(this.globalVarsToCreate); o != LList.Empty; o = varPair.getCdr()) {
+            for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
                try {
                   varPair = (Pair)o;
                } catch (ClassCastException e) {
@@ -1490,7 +1490,7 @@ public class Sugges_Book extends Form implements Runnable {
             }
 
             Pair afterPair;
-            for (Object o = lists.reverse(this.formDoAfterCreation); o != LList.Empty; o = afterPair.getCdr()) {
+            for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = afterPair.getCdr()) {
                try {
                   afterPair = (Pair)o;
                } catch (ClassCastException e) {
