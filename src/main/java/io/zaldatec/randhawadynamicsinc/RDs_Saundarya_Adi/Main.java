@@ -569,9 +569,8 @@ public class Main extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 14, SYM_dispatchEvent, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_dispatchGenericEvent, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_lookupHandler, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       formAfterCreateThunk = new ModuleMethod(frame, 19, null, 0);
       Main$Initialize = new ModuleMethod(frame, 20, SYM_MainInitialize, 0);

@@ -2893,9 +2893,8 @@ public class Reports extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 21, SYM_dispatchEvent, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 22, SYM_dispatchGenericEvent, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 23, SYM_lookupHandler, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 24, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 24, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
       $define = new ModuleMethod(frame, 25, "$define", 0);
       rowThunk = new ModuleMethod(frame, 26, null, 0);
       countThunk = new ModuleMethod(frame, 37, null, 0);

@@ -11,10 +11,8 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatches the Sugges_Book form's procedures by their selector (1 to 61, created in the
- * Sugges_Book constructor). The constructor stores selector k's ModuleMethod in a field thunkN, and
- * thunkN's body is the static method thunkBody(N+1): thunk1 (selector 17) runs thunkBody2. Field
- * numbers do not follow selector order (selector 23 is thunk7, 24 is thunk6), so renumber neither
- * side alone. Event handlers go to the instance methods of $main.
+ * Sugges_Book constructor): each thunk or procedure field goes to its static body (nullValueThunk,
+ * selector 17, runs nullValueBody), and event handlers go to the instance methods of $main.
  **/
 public class Sugges_Book$frame extends ModuleBody
 {
@@ -24,47 +22,47 @@ public class Sugges_Book$frame extends ModuleBody
   {
     switch (moduleMethod.selector)
       {
-      case 17:  return Sugges_Book.thunkBody2();
+      case 17:  return Sugges_Book.nullValueBody();
       case 18:
         $main.$define();
         return Values.empty;
-      case 19:  return Sugges_Book.thunkBody3();
-      case 20:  return Sugges_Book.thunkBody4();
-      case 21:  return Sugges_Book.thunkBody5();
-      case 24:  return Sugges_Book.thunkBody7();
-      case 25:  return Sugges_Book.thunkBody9();
-      case 26:  return Sugges_Book.thunkBody10();
-      case 27:  return Sugges_Book.thunkBody12();
-      case 28:  return Sugges_Book.thunkBody11();
-      case 31:  return Sugges_Book.thunkBody14();
-      case 32:  return Sugges_Book.thunkBody16();
+      case 19:  return Sugges_Book.loginTypeBody();
+      case 20:  return Sugges_Book.urlBody();
+      case 21:  return Sugges_Book.sqlKeyBody();
+      case 24:  return Sugges_Book.queryRunner1InitBody();
+      case 25:  return Sugges_Book.userNmBody();
+      case 26:  return Sugges_Book.userNameReplBody();
+      case 27:  return Sugges_Book.userNameBody();
+      case 28:  return Sugges_Book.userNameInitBody();
+      case 31:  return Sugges_Book.queryRunner2InitBody();
+      case 32:  return Sugges_Book.screenPropertiesBody();
       case 33:  return $main.Sugges_Book$Initialize();
       case 34:  return $main.Sugges_Book$BackPressed();
-      case 35:  return Sugges_Book.thunkBody17();
-      case 36:  return Sugges_Book.thunkBody18();
-      case 37:  return Sugges_Book.thunkBody19();
-      case 38:  return Sugges_Book.thunkBody20();
-      case 39:  return Sugges_Book.thunkBody21();
-      case 40:  return Sugges_Book.thunkBody22();
-      case 41:  return Sugges_Book.thunkBody23();
-      case 42:  return Sugges_Book.thunkBody24();
-      case 43:  return Sugges_Book.thunkBody25();
-      case 44:  return Sugges_Book.thunkBody26();
-      case 45:  return Sugges_Book.thunkBody27();
-      case 46:  return Sugges_Book.thunkBody28();
-      case 47:  return Sugges_Book.thunkBody29();
-      case 48:  return Sugges_Book.thunkBody30();
-      case 49:  return Sugges_Book.thunkBody31();
-      case 50:  return Sugges_Book.thunkBody32();
-      case 51:  return Sugges_Book.thunkBody33();
-      case 52:  return Sugges_Book.thunkBody34();
-      case 53:  return Sugges_Book.thunkBody35();
-      case 54:  return Sugges_Book.thunkBody36();
-      case 55:  return Sugges_Book.thunkBody37();
-      case 56:  return Sugges_Book.thunkBody38();
+      case 35:  return Sugges_Book.verticalScrollArr1ReplBody();
+      case 36:  return Sugges_Book.verticalScrollArr1Body();
+      case 37:  return Sugges_Book.label1ReplBody();
+      case 38:  return Sugges_Book.label1Body();
+      case 39:  return Sugges_Book.image1ReplBody();
+      case 40:  return Sugges_Book.image1Body();
+      case 41:  return Sugges_Book.space1ReplBody();
+      case 42:  return Sugges_Book.space1Body();
+      case 43:  return Sugges_Book.label2ReplBody();
+      case 44:  return Sugges_Book.label2Body();
+      case 45:  return Sugges_Book.label3ReplBody();
+      case 46:  return Sugges_Book.label3Body();
+      case 47:  return Sugges_Book.label4ReplBody();
+      case 48:  return Sugges_Book.label4Body();
+      case 49:  return Sugges_Book.space3ReplBody();
+      case 50:  return Sugges_Book.space3Body();
+      case 51:  return Sugges_Book.textBox1ReplBody();
+      case 52:  return Sugges_Book.textBox1Body();
+      case 53:  return Sugges_Book.space9ReplBody();
+      case 54:  return Sugges_Book.space9Body();
+      case 55:  return Sugges_Book.button1ReplBody();
+      case 56:  return Sugges_Book.button1Body();
       case 57:  return $main.Button1$Click();
-      case 58:  return Sugges_Book.thunkBody39();
-      case 59:  return Sugges_Book.thunkBody40();
+      case 58:  return Sugges_Book.startAppBanner1ReplBody();
+      case 59:  return Sugges_Book.startAppBanner1Body();
       default:  return super.apply0(moduleMethod);
       }
   }
@@ -171,10 +169,10 @@ public class Sugges_Book$frame extends ModuleBody
             this.$main.addToGlobalVars(obj, obj2);
             return Values.empty;
           case 16:  return this.$main.lookupHandler(obj, obj2);
-          case 22:  return Sugges_Book.thunkBody6(obj, obj2);
-          case 23:  return Sugges_Book.thunkBody8(obj, obj2);
-          case 29:  return Sugges_Book.thunkBody13(obj, obj2);
-          case 30:  return Sugges_Book.thunkBody15(obj, obj2);
+          case 22:  return Sugges_Book.queryRunner1ReplBody(obj, obj2);
+          case 23:  return Sugges_Book.queryRunner1Body(obj, obj2);
+          case 29:  return Sugges_Book.queryRunner2ReplBody(obj, obj2);
+          case 30:  return Sugges_Book.queryRunner2Body(obj, obj2);
           default:  return super.apply2(moduleMethod, obj, obj2);
           }
       }

@@ -159,25 +159,25 @@ public class Sugges_Book extends Form implements Runnable {
 
    static final PairWithPosition srcPos197;
 
-   static final FString className196;
+   static final FString web2Class;
 
-   static final FString className195;
+   static final FString web2ReplClass;
 
-   static final FString className194;
+   static final FString tinyDb1Class;
 
-   static final FString className193;
+   static final FString tinyDb1ReplClass;
 
-   static final FString className192;
+   static final FString clock1Class;
 
-   static final FString className191;
+   static final FString clock1ReplClass;
 
-   static final FString className190;
+   static final FString dialogs1Class;
 
-   static final FString className189;
+   static final FString dialogs1ReplClass;
 
-   static final FString className188;
+   static final FString notifier1Class;
 
-   static final FString className187;
+   static final FString notifier1ReplClass;
 
    static final SimpleSymbol gotTextSym;
 
@@ -187,7 +187,7 @@ public class Sugges_Book extends Form implements Runnable {
 
    static final PairWithPosition srcPos183;
 
-   static final IntNum numLit182;
+   static final IntNum int201;
 
    static final SimpleSymbol dismissProgressSym;
 
@@ -213,21 +213,21 @@ public class Sugges_Book extends Form implements Runnable {
 
    static final PairWithPosition srcPos172;
 
-   static final IntNum numLit171;
+   static final IntNum int200;
 
    static final SimpleSymbol responseCodeVar;
 
-   static final FString className169;
+   static final FString web1Class;
 
-   static final FString className168;
+   static final FString web1ReplClass;
 
-   static final FString className167;
+   static final FString kio4Gradient1Class;
 
-   static final FString className166;
+   static final FString kio4Gradient1ReplClass;
 
-   static final FString className165;
+   static final FString startAppBanner1Class;
 
-   static final FString className164;
+   static final FString startAppBanner1ReplClass;
 
    static final SimpleSymbol clickSym;
 
@@ -261,103 +261,103 @@ public class Sugges_Book extends Form implements Runnable {
 
    static final PairWithPosition srcPos149;
 
-   static final FString className148;
+   static final FString button1Class;
 
-   static final DFloNum floatLit147;
+   static final DFloNum button1FontSize;
 
-   static final IntNum numLit146;
+   static final IntNum button1BackgroundColor;
 
    static final SimpleSymbol backgroundColorProp;
 
    static final SimpleSymbol button1Sym;
 
-   static final FString className143;
+   static final FString button1ReplClass;
 
-   static final FString className142;
+   static final FString space9Class;
 
-   static final IntNum numLit141;
+   static final IntNum space9Height;
 
    static final SimpleSymbol space9Sym;
 
-   static final FString className139;
+   static final FString space9ReplClass;
 
-   static final FString className138;
+   static final FString textBox1Class;
 
    static final SimpleSymbol hintProp;
 
-   static final IntNum numLit136;
+   static final IntNum textBox1Width;
 
-   static final DFloNum floatLit135;
+   static final DFloNum textBox1FontSize;
 
    static final SimpleSymbol textBox1Sym;
 
-   static final FString className133;
+   static final FString textBox1ReplClass;
 
-   static final FString className132;
+   static final FString space3Class;
 
-   static final IntNum numLit131;
+   static final IntNum space3Height;
 
    static final SimpleSymbol space3Sym;
 
-   static final FString className129;
+   static final FString space3ReplClass;
 
-   static final FString className128;
+   static final FString label4Class;
 
-   static final DFloNum floatLit127;
+   static final DFloNum label4FontSize;
 
    static final SimpleSymbol fontItalicProp;
 
    static final SimpleSymbol label4Sym;
 
-   static final FString className124;
+   static final FString label4ReplClass;
 
-   static final FString className123;
+   static final FString label3Class;
 
-   static final DFloNum floatLit122;
+   static final DFloNum label3FontSize;
 
    static final SimpleSymbol label3Sym;
 
-   static final FString className120;
+   static final FString label3ReplClass;
 
-   static final FString className119;
+   static final FString label2Class;
 
-   static final DFloNum floatLit118;
+   static final DFloNum label2FontSize;
 
    static final SimpleSymbol label2Sym;
 
-   static final FString className116;
+   static final FString label2ReplClass;
 
-   static final FString className115;
+   static final FString space1Class;
 
-   static final IntNum numLit114;
+   static final IntNum space1Height;
 
    static final SimpleSymbol space1Sym;
 
-   static final FString className112;
+   static final FString space1ReplClass;
 
-   static final FString className111;
+   static final FString image1Class;
 
    static final SimpleSymbol pictureProp;
 
-   static final IntNum numLit109;
+   static final IntNum image1Size;
 
    static final SimpleSymbol image1Sym;
 
-   static final FString className107;
+   static final FString image1ReplClass;
 
-   static final FString className106;
+   static final FString label1Class;
 
-   static final IntNum numLit105;
+   static final IntNum label1TextColor;
 
    static final SimpleSymbol textColorProp;
 
-   static final IntNum numLit103;
+   static final IntNum textAlignmentCenter;
 
    static final SimpleSymbol textAlignmentProp;
 
    static final SimpleSymbol textProp;
 
-   static final DFloNum floatLit100;
+   static final DFloNum label1FontSize;
 
    static final SimpleSymbol fontSizeProp;
 
@@ -365,21 +365,21 @@ public class Sugges_Book extends Form implements Runnable {
 
    static final SimpleSymbol label1Sym;
 
-   static final FString className96;
+   static final FString label1ReplClass;
 
-   static final FString className95;
+   static final FString verticalScrollArr1Class;
 
    static final SimpleSymbol widthProp;
 
-   static final IntNum numLit93;
+   static final IntNum fillParent;
 
    static final SimpleSymbol heightProp;
 
-   static final IntNum numLit91;
+   static final IntNum alignVerticalCenter;
 
    static final SimpleSymbol alignVerticalProp;
 
-   static final FString className89;
+   static final FString verticalScrollArr1ReplClass;
 
    static final SimpleSymbol backPressedSym;
 
@@ -395,11 +395,11 @@ public class Sugges_Book extends Form implements Runnable {
 
    static final PairWithPosition srcPos82;
 
-   static final IntNum numLit81;
+   static final IntNum gradientColor3;
 
-   static final IntNum numLit80;
+   static final IntNum gradientColor2;
 
-   static final IntNum numLit79;
+   static final IntNum gradientColor1;
 
    static final SimpleSymbol verticalScrollArr1Sym;
 
@@ -427,7 +427,7 @@ public class Sugges_Book extends Form implements Runnable {
 
    static final SimpleSymbol appIdProp;
 
-   static final IntNum numLit63;
+   static final IntNum int3;
 
    static final SimpleSymbol alignHorizontalProp;
 
@@ -521,7 +521,7 @@ public class Sugges_Book extends Form implements Runnable {
 
    static final PairWithPosition srcPos17;
 
-   static final SimpleSymbol uriDecodeSym;
+   static final SimpleSymbol uriEncodeSym;
 
    static final SimpleSymbol buildRequestDataSym;
 
@@ -551,83 +551,83 @@ public class Sugges_Book extends Form implements Runnable {
 
    static final SimpleSymbol formSym;
 
-   static ModuleMethod thunk1 = null;
+   static ModuleMethod nullValueThunk = null;
 
-   static ModuleMethod thunk2 = null;
+   static ModuleMethod loginTypeThunk = null;
 
-   static ModuleMethod thunk3 = null;
+   static ModuleMethod urlThunk = null;
 
-   static ModuleMethod thunk4 = null;
+   static ModuleMethod sqlKeyThunk = null;
 
-   static ModuleMethod thunk5 = null;
+   static ModuleMethod queryRunner1ReplProc = null;
 
-   static ModuleMethod thunk7 = null;
+   static ModuleMethod queryRunner1Proc = null;
 
-   static ModuleMethod thunk6 = null;
+   static ModuleMethod queryRunner1Init = null;
 
-   static ModuleMethod thunk8 = null;
+   static ModuleMethod userNmThunk = null;
 
-   static ModuleMethod thunk9 = null;
+   static ModuleMethod userNameReplProc = null;
 
-   static ModuleMethod thunk11 = null;
+   static ModuleMethod userNameProc = null;
 
-   static ModuleMethod thunk10 = null;
+   static ModuleMethod userNameInit = null;
 
-   static ModuleMethod thunk12 = null;
+   static ModuleMethod queryRunner2ReplProc = null;
 
-   static ModuleMethod thunk14 = null;
+   static ModuleMethod queryRunner2Proc = null;
 
-   static ModuleMethod thunk13 = null;
+   static ModuleMethod queryRunner2Init = null;
 
-   static ModuleMethod thunk15 = null;
+   static ModuleMethod formAfterCreateThunk = null;
 
-   static ModuleMethod thunk16 = null;
+   static ModuleMethod verticalScrollArr1ReplThunk = null;
 
-   static ModuleMethod thunk17 = null;
+   static ModuleMethod verticalScrollArr1Thunk = null;
 
-   static ModuleMethod thunk18 = null;
+   static ModuleMethod label1ReplThunk = null;
 
-   static ModuleMethod thunk19 = null;
+   static ModuleMethod label1Thunk = null;
 
-   static ModuleMethod thunk20 = null;
+   static ModuleMethod image1ReplThunk = null;
 
-   static ModuleMethod thunk21 = null;
+   static ModuleMethod image1Thunk = null;
 
-   static ModuleMethod thunk22 = null;
+   static ModuleMethod space1ReplThunk = null;
 
-   static ModuleMethod thunk23 = null;
+   static ModuleMethod space1Thunk = null;
 
-   static ModuleMethod thunk24 = null;
+   static ModuleMethod label2ReplThunk = null;
 
-   static ModuleMethod thunk25 = null;
+   static ModuleMethod label2Thunk = null;
 
-   static ModuleMethod thunk26 = null;
+   static ModuleMethod label3ReplThunk = null;
 
-   static ModuleMethod thunk27 = null;
+   static ModuleMethod label3Thunk = null;
 
-   static ModuleMethod thunk28 = null;
+   static ModuleMethod label4ReplThunk = null;
 
-   static ModuleMethod thunk29 = null;
+   static ModuleMethod label4Thunk = null;
 
-   static ModuleMethod thunk30 = null;
+   static ModuleMethod space3ReplThunk = null;
 
-   static ModuleMethod thunk31 = null;
+   static ModuleMethod space3Thunk = null;
 
-   static ModuleMethod thunk32 = null;
+   static ModuleMethod textBox1ReplThunk = null;
 
-   static ModuleMethod thunk33 = null;
+   static ModuleMethod textBox1Thunk = null;
 
-   static ModuleMethod thunk34 = null;
+   static ModuleMethod space9ReplThunk = null;
 
-   static ModuleMethod thunk35 = null;
+   static ModuleMethod space9Thunk = null;
 
-   static ModuleMethod thunk36 = null;
+   static ModuleMethod button1ReplThunk = null;
 
-   static ModuleMethod thunk37 = null;
+   static ModuleMethod button1Thunk = null;
 
-   static ModuleMethod thunk38 = null;
+   static ModuleMethod startAppBanner1ReplThunk = null;
 
-   static ModuleMethod thunk39 = null;
+   static ModuleMethod startAppBanner1Thunk = null;
 
    public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
 
@@ -685,47 +685,47 @@ public class Sugges_Book extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loginTypeVar, ""), $result);
       } else {
-         this.addToGlobalVars(loginTypeVar, thunk2);
+         this.addToGlobalVars(loginTypeVar, loginTypeThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(urlVar, "http://backend.example/query.php"), $result);
       } else {
-         this.addToGlobalVars(urlVar, thunk3);
+         this.addToGlobalVars(urlVar, urlThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sqlKeyVar, "SQL_KEY_PLACEHOLDER"), $result);
       } else {
-         this.addToGlobalVars(sqlKeyVar, thunk4);
+         this.addToGlobalVars(sqlKeyVar, sqlKeyThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(queryRunner1Var, thunk5), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(queryRunner1Var, queryRunner1ReplProc), $result);
       } else {
-         this.addToGlobalVars(queryRunner1Var, thunk6);
+         this.addToGlobalVars(queryRunner1Var, queryRunner1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(userNmVar, ""), $result);
       } else {
-         this.addToGlobalVars(userNmVar, thunk8);
+         this.addToGlobalVars(userNmVar, userNmThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(userNameVar, thunk9), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(userNameVar, userNameReplProc), $result);
       } else {
-         this.addToGlobalVars(userNameVar, thunk10);
+         this.addToGlobalVars(userNameVar, userNameInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(queryRunner2Var, thunk12), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(queryRunner2Var, queryRunner2ReplProc), $result);
       } else {
-         this.addToGlobalVars(queryRunner2Var, thunk13);
+         this.addToGlobalVars(queryRunner2Var, queryRunner2Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(formSym, alignHorizontalProp, numLit63, numberType);
+         runtime.setAndCoerceProperty$Ex(formSym, alignHorizontalProp, int3, numberType);
          runtime.setAndCoerceProperty$Ex(formSym, appIdProp, "YOUR_APP_ID", textType);
          runtime.setAndCoerceProperty$Ex(formSym, appNameProp, "Sample_App", textType);
          runtime.setAndCoerceProperty$Ex(formSym, showOptionsMenuProp, Boolean.FALSE, booleanType);
@@ -733,7 +733,7 @@ public class Sugges_Book extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(formSym, titleProp, "Sign In", textType);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(formSym, titleVisibleProp, Boolean.FALSE, booleanType), $result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(thunk15));
+         this.addToFormDoAfterCreation(new Promise(formAfterCreateThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -762,79 +762,79 @@ public class Sugges_Book extends Form implements Runnable {
 
       this.Vertical_Scroll_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSym, className89, verticalScrollArr1Sym, thunk16), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSym, verticalScrollArr1ReplClass, verticalScrollArr1Sym, verticalScrollArr1ReplThunk), $result);
       } else {
-         this.addToComponents(formSym, className95, verticalScrollArr1Sym, thunk17);
+         this.addToComponents(formSym, verticalScrollArr1Class, verticalScrollArr1Sym, verticalScrollArr1Thunk);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArr1Sym, className96, label1Sym, thunk18), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArr1Sym, label1ReplClass, label1Sym, label1ReplThunk), $result);
       } else {
-         this.addToComponents(verticalScrollArr1Sym, className106, label1Sym, thunk19);
+         this.addToComponents(verticalScrollArr1Sym, label1Class, label1Sym, label1Thunk);
       }
 
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArr1Sym, className107, image1Sym, thunk20), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArr1Sym, image1ReplClass, image1Sym, image1ReplThunk), $result);
       } else {
-         this.addToComponents(verticalScrollArr1Sym, className111, image1Sym, thunk21);
+         this.addToComponents(verticalScrollArr1Sym, image1Class, image1Sym, image1Thunk);
       }
 
       this.Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArr1Sym, className112, space1Sym, thunk22), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArr1Sym, space1ReplClass, space1Sym, space1ReplThunk), $result);
       } else {
-         this.addToComponents(verticalScrollArr1Sym, className115, space1Sym, thunk23);
+         this.addToComponents(verticalScrollArr1Sym, space1Class, space1Sym, space1Thunk);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArr1Sym, className116, label2Sym, thunk24), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArr1Sym, label2ReplClass, label2Sym, label2ReplThunk), $result);
       } else {
-         this.addToComponents(verticalScrollArr1Sym, className119, label2Sym, thunk25);
+         this.addToComponents(verticalScrollArr1Sym, label2Class, label2Sym, label2Thunk);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArr1Sym, className120, label3Sym, thunk26), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArr1Sym, label3ReplClass, label3Sym, label3ReplThunk), $result);
       } else {
-         this.addToComponents(verticalScrollArr1Sym, className123, label3Sym, thunk27);
+         this.addToComponents(verticalScrollArr1Sym, label3Class, label3Sym, label3Thunk);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArr1Sym, className124, label4Sym, thunk28), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArr1Sym, label4ReplClass, label4Sym, label4ReplThunk), $result);
       } else {
-         this.addToComponents(verticalScrollArr1Sym, className128, label4Sym, thunk29);
+         this.addToComponents(verticalScrollArr1Sym, label4Class, label4Sym, label4Thunk);
       }
 
       this.Space3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArr1Sym, className129, space3Sym, thunk30), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArr1Sym, space3ReplClass, space3Sym, space3ReplThunk), $result);
       } else {
-         this.addToComponents(verticalScrollArr1Sym, className132, space3Sym, thunk31);
+         this.addToComponents(verticalScrollArr1Sym, space3Class, space3Sym, space3Thunk);
       }
 
       this.Text_Box1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArr1Sym, className133, textBox1Sym, thunk32), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArr1Sym, textBox1ReplClass, textBox1Sym, textBox1ReplThunk), $result);
       } else {
-         this.addToComponents(verticalScrollArr1Sym, className138, textBox1Sym, thunk33);
+         this.addToComponents(verticalScrollArr1Sym, textBox1Class, textBox1Sym, textBox1Thunk);
       }
 
       this.Space9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArr1Sym, className139, space9Sym, thunk34), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArr1Sym, space9ReplClass, space9Sym, space9ReplThunk), $result);
       } else {
-         this.addToComponents(verticalScrollArr1Sym, className142, space9Sym, thunk35);
+         this.addToComponents(verticalScrollArr1Sym, space9Class, space9Sym, space9Thunk);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArr1Sym, className143, button1Sym, thunk36), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArr1Sym, button1ReplClass, button1Sym, button1ReplThunk), $result);
       } else {
-         this.addToComponents(verticalScrollArr1Sym, className148, button1Sym, thunk37);
+         this.addToComponents(verticalScrollArr1Sym, button1Class, button1Sym, button1Thunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -851,23 +851,23 @@ public class Sugges_Book extends Form implements Runnable {
 
       this.StartApp_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSym, className164, startAppBanner1Sym, thunk38), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSym, startAppBanner1ReplClass, startAppBanner1Sym, startAppBanner1ReplThunk), $result);
       } else {
-         this.addToComponents(formSym, className165, startAppBanner1Sym, thunk39);
+         this.addToComponents(formSym, startAppBanner1Class, startAppBanner1Sym, startAppBanner1Thunk);
       }
 
       this.KIO4_Gradient1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSym, className166, kio4Gradient1Sym, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSym, kio4Gradient1ReplClass, kio4Gradient1Sym, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(formSym, className167, kio4Gradient1Sym, Boolean.FALSE);
+         this.addToComponents(formSym, kio4Gradient1Class, kio4Gradient1Sym, Boolean.FALSE);
       }
 
       this.Web1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSym, className168, web1Sym, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSym, web1ReplClass, web1Sym, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(formSym, className169, web1Sym, Boolean.FALSE);
+         this.addToComponents(formSym, web1Class, web1Sym, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -884,37 +884,37 @@ public class Sugges_Book extends Form implements Runnable {
 
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSym, className187, notifier1Sym, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSym, notifier1ReplClass, notifier1Sym, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(formSym, className188, notifier1Sym, Boolean.FALSE);
+         this.addToComponents(formSym, notifier1Class, notifier1Sym, Boolean.FALSE);
       }
 
       this.Dialogs1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSym, className189, dialogs1Sym, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSym, dialogs1ReplClass, dialogs1Sym, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(formSym, className190, dialogs1Sym, Boolean.FALSE);
+         this.addToComponents(formSym, dialogs1Class, dialogs1Sym, Boolean.FALSE);
       }
 
       this.Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSym, className191, clock1Sym, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSym, clock1ReplClass, clock1Sym, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(formSym, className192, clock1Sym, Boolean.FALSE);
+         this.addToComponents(formSym, clock1Class, clock1Sym, Boolean.FALSE);
       }
 
       this.Tiny_DB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSym, className193, tinyDb1Sym, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSym, tinyDb1ReplClass, tinyDb1Sym, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(formSym, className194, tinyDb1Sym, Boolean.FALSE);
+         this.addToComponents(formSym, tinyDb1Class, tinyDb1Sym, Boolean.FALSE);
       }
 
       this.Web2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSym, className195, web2Sym, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSym, web2ReplClass, web2Sym, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(formSym, className196, web2Sym, Boolean.FALSE);
+         this.addToComponents(formSym, web2Class, web2Sym, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -932,91 +932,91 @@ public class Sugges_Book extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static String thunkBody3() {
+   static String loginTypeBody() {
       return "";
    }
 
-   static String thunkBody4() {
+   static String urlBody() {
       return "http://backend.example/query.php";
    }
 
-   static String thunkBody5() {
+   static String sqlKeyBody() {
       return "SQL_KEY_PLACEHOLDER";
    }
 
    // Posts the key, the given query and its parameters (one CSV row) to the backend through Web1.
-   static Object thunkBody6(Object query1, Object params1) throws Throwable {
+   static Object queryRunner1ReplBody(Object query1, Object params1) throws Throwable {
       runtime.setAndCoerceProperty$Ex(web1Sym, urlProp, runtime.lookupGlobalVarInCurrentFormEnvironment(urlVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       runtime.setAndCoerceProperty$Ex(web1Sym, requestHeadersProp, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), srcPos11, "make a list")), srcPos12, "make a list"), listType);
-      Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(web1Sym, uriDecodeSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sqlKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos17)), srcPos18, "make a list");
+      Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(web1Sym, uriEncodeSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sqlKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos17)), srcPos18, "make a list");
       // An unbound variable arrives as a Package marker.
       if (query1 instanceof Package) {
          query1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(query1Sym), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(web1Sym, postTextSym, LList.list1(runtime.callComponentMethod(web1Sym, buildRequestDataSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web1Sym, uriDecodeSym, LList.list1(query1), srcPos20)), srcPos21, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("params", runtime.callComponentMethod(web1Sym, uriDecodeSym, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(params1), LList.Empty, "list to csv row")), srcPos20)), srcPos21, "make a list")), srcPos22, "make a list")), srcPos23)), srcPos24);
+      return runtime.callComponentMethod(web1Sym, postTextSym, LList.list1(runtime.callComponentMethod(web1Sym, buildRequestDataSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web1Sym, uriEncodeSym, LList.list1(query1), srcPos20)), srcPos21, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("params", runtime.callComponentMethod(web1Sym, uriEncodeSym, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(params1), LList.Empty, "list to csv row")), srcPos20)), srcPos21, "make a list")), srcPos22, "make a list")), srcPos23)), srcPos24);
    }
 
-   static Procedure thunkBody7() {
-      return thunk7;
+   static Procedure queryRunner1InitBody() {
+      return queryRunner1Proc;
    }
 
-   static Object thunkBody8(Object query1, Object params1) throws Throwable {
+   static Object queryRunner1Body(Object query1, Object params1) throws Throwable {
       runtime.setAndCoerceProperty$Ex(web1Sym, urlProp, runtime.lookupGlobalVarInCurrentFormEnvironment(urlVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       runtime.setAndCoerceProperty$Ex(web1Sym, requestHeadersProp, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), srcPos25, "make a list")), srcPos26, "make a list"), listType);
-      Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(web1Sym, uriDecodeSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sqlKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos27)), srcPos28, "make a list");
+      Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(web1Sym, uriEncodeSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sqlKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos27)), srcPos28, "make a list");
       if (query1 instanceof Package) {
          query1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(query1Sym), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(web1Sym, postTextSym, LList.list1(runtime.callComponentMethod(web1Sym, buildRequestDataSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web1Sym, uriDecodeSym, LList.list1(query1), srcPos29)), srcPos30, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("params", runtime.callComponentMethod(web1Sym, uriDecodeSym, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(params1), LList.Empty, "list to csv row")), srcPos29)), srcPos30, "make a list")), srcPos31, "make a list")), srcPos32)), srcPos33);
+      return runtime.callComponentMethod(web1Sym, postTextSym, LList.list1(runtime.callComponentMethod(web1Sym, buildRequestDataSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web1Sym, uriEncodeSym, LList.list1(query1), srcPos29)), srcPos30, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("params", runtime.callComponentMethod(web1Sym, uriEncodeSym, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(params1), LList.Empty, "list to csv row")), srcPos29)), srcPos30, "make a list")), srcPos31, "make a list")), srcPos32)), srcPos33);
    }
 
-   static String thunkBody9() {
+   static String userNmBody() {
       return "";
    }
 
-   static Object thunkBody10() throws Throwable {
+   static Object userNameReplBody() throws Throwable {
       return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(queryRunner1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list1("Select user_name from rdsuser_detail Where user_id=?"), srcPos39, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("UserId", ""), srcPos38)), LList.Empty, "make a list"));
    }
 
-   static Procedure thunkBody11() {
-      return thunk11;
+   static Procedure userNameInitBody() {
+      return userNameProc;
    }
 
-   static Object thunkBody12() throws Throwable {
+   static Object userNameBody() throws Throwable {
       return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(queryRunner1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list1("Select user_name from rdsuser_detail Where user_id=?"), srcPos41, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("UserId", ""), srcPos40)), LList.Empty, "make a list"));
    }
 
    // Posts the key, the given query and its parameters (one CSV row) to the backend through Web2.
-   static Object thunkBody13(Object query1, Object params1) throws Throwable {
+   static Object queryRunner2ReplBody(Object query1, Object params1) throws Throwable {
       runtime.setAndCoerceProperty$Ex(web2Sym, urlProp, runtime.lookupGlobalVarInCurrentFormEnvironment(urlVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       runtime.setAndCoerceProperty$Ex(web2Sym, requestHeadersProp, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), srcPos44, "make a list")), srcPos45, "make a list"), listType);
-      Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(web2Sym, uriDecodeSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sqlKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos46)), srcPos47, "make a list");
+      Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(web2Sym, uriEncodeSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sqlKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos46)), srcPos47, "make a list");
       if (query1 instanceof Package) {
          query1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(query1Sym), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(web2Sym, postTextSym, LList.list1(runtime.callComponentMethod(web2Sym, buildRequestDataSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web2Sym, uriDecodeSym, LList.list1(query1), srcPos48)), srcPos49, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("params", runtime.callComponentMethod(web2Sym, uriDecodeSym, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(params1), LList.Empty, "list to csv row")), srcPos48)), srcPos49, "make a list")), srcPos50, "make a list")), srcPos51)), srcPos52);
+      return runtime.callComponentMethod(web2Sym, postTextSym, LList.list1(runtime.callComponentMethod(web2Sym, buildRequestDataSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web2Sym, uriEncodeSym, LList.list1(query1), srcPos48)), srcPos49, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("params", runtime.callComponentMethod(web2Sym, uriEncodeSym, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(params1), LList.Empty, "list to csv row")), srcPos48)), srcPos49, "make a list")), srcPos50, "make a list")), srcPos51)), srcPos52);
    }
 
-   static Procedure thunkBody14() {
-      return thunk14;
+   static Procedure queryRunner2InitBody() {
+      return queryRunner2Proc;
    }
 
-   static Object thunkBody15(Object query1, Object params1) throws Throwable {
+   static Object queryRunner2Body(Object query1, Object params1) throws Throwable {
       runtime.setAndCoerceProperty$Ex(web2Sym, urlProp, runtime.lookupGlobalVarInCurrentFormEnvironment(urlVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       runtime.setAndCoerceProperty$Ex(web2Sym, requestHeadersProp, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), srcPos53, "make a list")), srcPos54, "make a list"), listType);
-      Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(web2Sym, uriDecodeSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sqlKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos55)), srcPos56, "make a list");
+      Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(web2Sym, uriEncodeSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sqlKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos55)), srcPos56, "make a list");
       if (query1 instanceof Package) {
          query1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(query1Sym), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(web2Sym, postTextSym, LList.list1(runtime.callComponentMethod(web2Sym, buildRequestDataSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web2Sym, uriDecodeSym, LList.list1(query1), srcPos57)), srcPos58, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("params", runtime.callComponentMethod(web2Sym, uriDecodeSym, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(params1), LList.Empty, "list to csv row")), srcPos57)), srcPos58, "make a list")), srcPos59, "make a list")), srcPos60)), srcPos61);
+      return runtime.callComponentMethod(web2Sym, postTextSym, LList.list1(runtime.callComponentMethod(web2Sym, buildRequestDataSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web2Sym, uriEncodeSym, LList.list1(query1), srcPos57)), srcPos58, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("params", runtime.callComponentMethod(web2Sym, uriEncodeSym, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(params1), LList.Empty, "list to csv row")), srcPos57)), srcPos58, "make a list")), srcPos59, "make a list")), srcPos60)), srcPos61);
    }
 
-   static Object thunkBody16() {
-      runtime.setAndCoerceProperty$Ex(formSym, alignHorizontalProp, numLit63, numberType);
+   static Object screenPropertiesBody() {
+      runtime.setAndCoerceProperty$Ex(formSym, alignHorizontalProp, int3, numberType);
       runtime.setAndCoerceProperty$Ex(formSym, appIdProp, "YOUR_APP_ID", textType);
       runtime.setAndCoerceProperty$Ex(formSym, appNameProp, "Sample_App", textType);
       runtime.setAndCoerceProperty$Ex(formSym, showOptionsMenuProp, Boolean.FALSE, booleanType);
@@ -1032,7 +1032,7 @@ public class Sugges_Book extends Form implements Runnable {
          runtime.callComponentMethod(startAppBanner1Sym, loadAdSym, LList.Empty, LList.Empty);
       }
 
-      runtime.callComponentMethod(kio4Gradient1Sym, gradientSym, LList.list3(runtime.lookupInCurrentFormEnvironment(verticalScrollArr1Sym), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(numLit79, numLit80, numLit81), srcPos82, "make a list"), numLit63), srcPos83);
+      runtime.callComponentMethod(kio4Gradient1Sym, gradientSym, LList.list3(runtime.lookupInCurrentFormEnvironment(verticalScrollArr1Sym), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(gradientColor1, gradientColor2, gradientColor3), srcPos82, "make a list"), int3), srcPos83);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(userNameVar, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
@@ -1041,129 +1041,129 @@ public class Sugges_Book extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), srcPos86, "open another screen");
    }
 
-   static Object thunkBody17() {
-      runtime.setAndCoerceProperty$Ex(verticalScrollArr1Sym, alignHorizontalProp, numLit63, numberType);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArr1Sym, alignVerticalProp, numLit91, numberType);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArr1Sym, heightProp, numLit93, numberType);
-      return runtime.setAndCoerceProperty$Ex(verticalScrollArr1Sym, widthProp, numLit93, numberType);
+   static Object verticalScrollArr1ReplBody() {
+      runtime.setAndCoerceProperty$Ex(verticalScrollArr1Sym, alignHorizontalProp, int3, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArr1Sym, alignVerticalProp, alignVerticalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArr1Sym, heightProp, fillParent, numberType);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArr1Sym, widthProp, fillParent, numberType);
    }
 
-   static Object thunkBody18() {
-      runtime.setAndCoerceProperty$Ex(verticalScrollArr1Sym, alignHorizontalProp, numLit63, numberType);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArr1Sym, alignVerticalProp, numLit91, numberType);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArr1Sym, heightProp, numLit93, numberType);
-      return runtime.setAndCoerceProperty$Ex(verticalScrollArr1Sym, widthProp, numLit93, numberType);
+   static Object verticalScrollArr1Body() {
+      runtime.setAndCoerceProperty$Ex(verticalScrollArr1Sym, alignHorizontalProp, int3, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArr1Sym, alignVerticalProp, alignVerticalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArr1Sym, heightProp, fillParent, numberType);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArr1Sym, widthProp, fillParent, numberType);
    }
 
-   static Object thunkBody19() {
+   static Object label1ReplBody() {
       runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldProp, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeProp, floatLit100, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeProp, label1FontSize, numberType);
       runtime.setAndCoerceProperty$Ex(label1Sym, textProp, "SUGGESTION BOOK", textType);
-      runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentProp, numLit103, numberType);
-      return runtime.setAndCoerceProperty$Ex(label1Sym, textColorProp, numLit105, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentProp, textAlignmentCenter, numberType);
+      return runtime.setAndCoerceProperty$Ex(label1Sym, textColorProp, label1TextColor, numberType);
    }
 
-   static Object thunkBody20() {
+   static Object label1Body() {
       runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldProp, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeProp, floatLit100, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeProp, label1FontSize, numberType);
       runtime.setAndCoerceProperty$Ex(label1Sym, textProp, "SUGGESTION BOOK", textType);
-      runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentProp, numLit103, numberType);
-      return runtime.setAndCoerceProperty$Ex(label1Sym, textColorProp, numLit105, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentProp, textAlignmentCenter, numberType);
+      return runtime.setAndCoerceProperty$Ex(label1Sym, textColorProp, label1TextColor, numberType);
    }
 
-   static Object thunkBody21() {
-      runtime.setAndCoerceProperty$Ex(image1Sym, heightProp, numLit109, numberType);
-      runtime.setAndCoerceProperty$Ex(image1Sym, widthProp, numLit109, numberType);
+   static Object image1ReplBody() {
+      runtime.setAndCoerceProperty$Ex(image1Sym, heightProp, image1Size, numberType);
+      runtime.setAndCoerceProperty$Ex(image1Sym, widthProp, image1Size, numberType);
       return runtime.setAndCoerceProperty$Ex(image1Sym, pictureProp, "book.png", textType);
    }
 
-   static Object thunkBody22() {
-      runtime.setAndCoerceProperty$Ex(image1Sym, heightProp, numLit109, numberType);
-      runtime.setAndCoerceProperty$Ex(image1Sym, widthProp, numLit109, numberType);
+   static Object image1Body() {
+      runtime.setAndCoerceProperty$Ex(image1Sym, heightProp, image1Size, numberType);
+      runtime.setAndCoerceProperty$Ex(image1Sym, widthProp, image1Size, numberType);
       return runtime.setAndCoerceProperty$Ex(image1Sym, pictureProp, "book.png", textType);
    }
 
-   static Object thunkBody23() {
-      return runtime.setAndCoerceProperty$Ex(space1Sym, heightProp, numLit114, numberType);
+   static Object space1ReplBody() {
+      return runtime.setAndCoerceProperty$Ex(space1Sym, heightProp, space1Height, numberType);
    }
 
-   static Object thunkBody24() {
-      return runtime.setAndCoerceProperty$Ex(space1Sym, heightProp, numLit114, numberType);
+   static Object space1Body() {
+      return runtime.setAndCoerceProperty$Ex(space1Sym, heightProp, space1Height, numberType);
    }
 
-   static Object thunkBody25() {
-      runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeProp, floatLit118, numberType);
+   static Object label2ReplBody() {
+      runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeProp, label2FontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(label2Sym, textProp, "Hello", textType);
    }
 
-   static Object thunkBody26() {
-      runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeProp, floatLit118, numberType);
+   static Object label2Body() {
+      runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeProp, label2FontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(label2Sym, textProp, "Hello", textType);
    }
 
-   static Object thunkBody27() {
-      runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeProp, floatLit122, numberType);
+   static Object label3ReplBody() {
+      runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeProp, label3FontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(label3Sym, textProp, "User Name", textType);
    }
 
-   static Object thunkBody28() {
-      runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeProp, floatLit122, numberType);
+   static Object label3Body() {
+      runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeProp, label3FontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(label3Sym, textProp, "User Name", textType);
    }
 
-   static Object thunkBody29() {
+   static Object label4ReplBody() {
       runtime.setAndCoerceProperty$Ex(label4Sym, fontItalicProp, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeProp, floatLit127, numberType);
-      runtime.setAndCoerceProperty$Ex(label4Sym, widthProp, numLit93, numberType);
+      runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeProp, label4FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label4Sym, widthProp, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(label4Sym, textProp, "Your Suggestions are Valueable for us.", textType);
-      return runtime.setAndCoerceProperty$Ex(label4Sym, textAlignmentProp, numLit103, numberType);
+      return runtime.setAndCoerceProperty$Ex(label4Sym, textAlignmentProp, textAlignmentCenter, numberType);
    }
 
-   static Object thunkBody30() {
+   static Object label4Body() {
       runtime.setAndCoerceProperty$Ex(label4Sym, fontItalicProp, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeProp, floatLit127, numberType);
-      runtime.setAndCoerceProperty$Ex(label4Sym, widthProp, numLit93, numberType);
+      runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeProp, label4FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label4Sym, widthProp, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(label4Sym, textProp, "Your Suggestions are Valueable for us.", textType);
-      return runtime.setAndCoerceProperty$Ex(label4Sym, textAlignmentProp, numLit103, numberType);
+      return runtime.setAndCoerceProperty$Ex(label4Sym, textAlignmentProp, textAlignmentCenter, numberType);
    }
 
-   static Object thunkBody31() {
-      return runtime.setAndCoerceProperty$Ex(space3Sym, heightProp, numLit131, numberType);
+   static Object space3ReplBody() {
+      return runtime.setAndCoerceProperty$Ex(space3Sym, heightProp, space3Height, numberType);
    }
 
-   static Object thunkBody32() {
-      return runtime.setAndCoerceProperty$Ex(space3Sym, heightProp, numLit131, numberType);
+   static Object space3Body() {
+      return runtime.setAndCoerceProperty$Ex(space3Sym, heightProp, space3Height, numberType);
    }
 
-   static Object thunkBody33() {
-      runtime.setAndCoerceProperty$Ex(textBox1Sym, fontSizeProp, floatLit135, numberType);
-      runtime.setAndCoerceProperty$Ex(textBox1Sym, widthProp, numLit136, numberType);
+   static Object textBox1ReplBody() {
+      runtime.setAndCoerceProperty$Ex(textBox1Sym, fontSizeProp, textBox1FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(textBox1Sym, widthProp, textBox1Width, numberType);
       return runtime.setAndCoerceProperty$Ex(textBox1Sym, hintProp, "Make Suggestions", textType);
    }
 
-   static Object thunkBody34() {
-      runtime.setAndCoerceProperty$Ex(textBox1Sym, fontSizeProp, floatLit135, numberType);
-      runtime.setAndCoerceProperty$Ex(textBox1Sym, widthProp, numLit136, numberType);
+   static Object textBox1Body() {
+      runtime.setAndCoerceProperty$Ex(textBox1Sym, fontSizeProp, textBox1FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(textBox1Sym, widthProp, textBox1Width, numberType);
       return runtime.setAndCoerceProperty$Ex(textBox1Sym, hintProp, "Make Suggestions", textType);
    }
 
-   static Object thunkBody35() {
-      return runtime.setAndCoerceProperty$Ex(space9Sym, heightProp, numLit141, numberType);
+   static Object space9ReplBody() {
+      return runtime.setAndCoerceProperty$Ex(space9Sym, heightProp, space9Height, numberType);
    }
 
-   static Object thunkBody36() {
-      return runtime.setAndCoerceProperty$Ex(space9Sym, heightProp, numLit141, numberType);
+   static Object space9Body() {
+      return runtime.setAndCoerceProperty$Ex(space9Sym, heightProp, space9Height, numberType);
    }
 
-   static Object thunkBody37() {
-      runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorProp, numLit146, numberType);
-      runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeProp, floatLit147, numberType);
+   static Object button1ReplBody() {
+      runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorProp, button1BackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeProp, button1FontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(button1Sym, textProp, "SEND", textType);
    }
 
-   static Object thunkBody38() {
-      runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorProp, numLit146, numberType);
-      runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeProp, floatLit147, numberType);
+   static Object button1Body() {
+      runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorProp, button1BackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeProp, button1FontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(button1Sym, textProp, "SEND", textType);
    }
 
@@ -1186,11 +1186,11 @@ public class Sugges_Book extends Form implements Runnable {
       return result;
    }
 
-   static Object thunkBody39() {
+   static Object startAppBanner1ReplBody() {
       return runtime.setAndCoerceProperty$Ex(startAppBanner1Sym, appIdProp, "YOUR_STARTAPP_APP_ID", textType);
    }
 
-   static Object thunkBody40() {
+   static Object startAppBanner1Body() {
       return runtime.setAndCoerceProperty$Ex(startAppBanner1Sym, appIdProp, "YOUR_STARTAPP_APP_ID", textType);
    }
 
@@ -1208,7 +1208,7 @@ public class Sugges_Book extends Form implements Runnable {
          code = responseCode;
       }
 
-      if (runtime.callYailPrimitive(equal, LList.list2(code, numLit171), srcPos172, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(equal, LList.list2(code, int200), srcPos172, "=") != Boolean.FALSE) {
          NumberCompare greaterThan = Scheme.numGrt;
          ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
          ModuleMethod listFromCsv = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
@@ -1220,15 +1220,15 @@ public class Sugges_Book extends Form implements Runnable {
          }
 
          // More than one CSV row means the user was found.
-         if (runtime.callYailPrimitive(greaterThan, LList.list2(runtime.callYailPrimitive(listLength, LList.list1(runtime.callYailPrimitive(listFromCsv, LList.list1(content), srcPos174, "list from csv table")), srcPos175, "length of list"), numLit103), srcPos176, ">") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(greaterThan, LList.list2(runtime.callYailPrimitive(listLength, LList.list1(runtime.callYailPrimitive(listFromCsv, LList.list1(content), srcPos174, "list from csv table")), srcPos175, "length of list"), textAlignmentCenter), srcPos176, ">") != Boolean.FALSE) {
             ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
             ModuleMethod rowsFromCsv = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
             if (responseContent instanceof Package) {
                responseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(responseContentVar), " is not bound in the current context"}), "Unbound Variable");
             }
 
-            runtime.addGlobalVarToCurrentFormEnvironment(userNmVar, runtime.callYailPrimitive(getItem, LList.list2(runtime.callYailPrimitive(rowsFromCsv, LList.list1(responseContent), srcPos177, "list from csv table"), numLit91), srcPos178, "select list item"));
-            runtime.addGlobalVarToCurrentFormEnvironment(userNmVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userNmVar, runtime.$Stthe$Mnnull$Mnvalue$St), numLit103), srcPos179, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(userNmVar, runtime.callYailPrimitive(getItem, LList.list2(runtime.callYailPrimitive(rowsFromCsv, LList.list1(responseContent), srcPos177, "list from csv table"), alignVerticalCenter), srcPos178, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(userNmVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userNmVar, runtime.$Stthe$Mnnull$Mnvalue$St), textAlignmentCenter), srcPos179, "select list item"));
             runtime.setAndCoerceProperty$Ex(label3Sym, textProp, runtime.lookupGlobalVarInCurrentFormEnvironment(userNmVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
          } else {
             runtime.setAndCoerceProperty$Ex(label3Sym, textProp, "Invalid User", textType);
@@ -1241,7 +1241,7 @@ public class Sugges_Book extends Form implements Runnable {
             responseCode = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(responseCodeVar), " is not bound in the current context"}), "Unbound Variable");
          }
 
-         if (runtime.callYailPrimitive(equalCreated, LList.list2(responseCode, numLit182), srcPos183, "=") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(equalCreated, LList.list2(responseCode, int201), srcPos183, "=") != Boolean.FALSE) {
             if (responseContent instanceof Package) {
                responseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(responseContentVar), " is not bound in the current context"}), "Unbound Variable");
             }
@@ -1267,7 +1267,7 @@ public class Sugges_Book extends Form implements Runnable {
          code = responseCode;
       }
 
-      if (runtime.callYailPrimitive(equal, LList.list2(code, numLit171), srcPos197, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(equal, LList.list2(code, int200), srcPos197, "=") != Boolean.FALSE) {
          if (responseContent instanceof Package) {
             responseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(responseContentVar), " is not bound in the current context"}), "Unbound Variable");
          }
@@ -1279,7 +1279,7 @@ public class Sugges_Book extends Form implements Runnable {
             responseCode = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(responseCodeVar), " is not bound in the current context"}), "Unbound Variable");
          }
 
-         if (runtime.callYailPrimitive(equalCreated, LList.list2(responseCode, numLit182), srcPos199, "=") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(equalCreated, LList.list2(responseCode, int201), srcPos199, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(textBox1Sym, textProp, "", textType);
             runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Thank you for your suggestion."), srcPos200);
          }
@@ -1434,7 +1434,7 @@ public class Sugges_Book extends Form implements Runnable {
 
          try {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
-            this.addToGlobalVars(theNullValueSym, thunk1);
+            this.addToGlobalVars(theNullValueSym, nullValueThunk);
             Pair componentPair;
             for (Object o = components; o != LList.Empty; o = componentPair.getCdr()) {
                try {
@@ -1578,7 +1578,7 @@ public class Sugges_Book extends Form implements Runnable {
       }
    }
 
-   static Object thunkBody2() {
+   static Object nullValueBody() {
       return null;
    }
 
@@ -1601,51 +1601,50 @@ public class Sugges_Book extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
       this.lookupHandlerProc = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
-      thunk1 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      thunk2 = new ModuleMethod(frame, 19, null, 0);
-      thunk3 = new ModuleMethod(frame, 20, null, 0);
-      thunk4 = new ModuleMethod(frame, 21, null, 0);
-      thunk5 = new ModuleMethod(frame, 22, null, 8194);
-      thunk7 = new ModuleMethod(frame, 23, null, 8194);
-      thunk6 = new ModuleMethod(frame, 24, null, 0);
-      thunk8 = new ModuleMethod(frame, 25, null, 0);
-      thunk9 = new ModuleMethod(frame, 26, null, 0);
-      thunk11 = new ModuleMethod(frame, 27, null, 0);
-      thunk10 = new ModuleMethod(frame, 28, null, 0);
-      thunk12 = new ModuleMethod(frame, 29, null, 8194);
-      thunk14 = new ModuleMethod(frame, 30, null, 8194);
-      thunk13 = new ModuleMethod(frame, 31, null, 0);
-      thunk15 = new ModuleMethod(frame, 32, null, 0);
+      loginTypeThunk = new ModuleMethod(frame, 19, null, 0);
+      urlThunk = new ModuleMethod(frame, 20, null, 0);
+      sqlKeyThunk = new ModuleMethod(frame, 21, null, 0);
+      queryRunner1ReplProc = new ModuleMethod(frame, 22, null, 8194);
+      queryRunner1Proc = new ModuleMethod(frame, 23, null, 8194);
+      queryRunner1Init = new ModuleMethod(frame, 24, null, 0);
+      userNmThunk = new ModuleMethod(frame, 25, null, 0);
+      userNameReplProc = new ModuleMethod(frame, 26, null, 0);
+      userNameProc = new ModuleMethod(frame, 27, null, 0);
+      userNameInit = new ModuleMethod(frame, 28, null, 0);
+      queryRunner2ReplProc = new ModuleMethod(frame, 29, null, 8194);
+      queryRunner2Proc = new ModuleMethod(frame, 30, null, 8194);
+      queryRunner2Init = new ModuleMethod(frame, 31, null, 0);
+      formAfterCreateThunk = new ModuleMethod(frame, 32, null, 0);
       this.Sugges_Book$Initialize = new ModuleMethod(frame, 33, initializeMethodSym, 0);
       this.Sugges_Book$BackPressed = new ModuleMethod(frame, 34, backPressedMethodSym, 0);
-      thunk16 = new ModuleMethod(frame, 35, null, 0);
-      thunk17 = new ModuleMethod(frame, 36, null, 0);
-      thunk18 = new ModuleMethod(frame, 37, null, 0);
-      thunk19 = new ModuleMethod(frame, 38, null, 0);
-      thunk20 = new ModuleMethod(frame, 39, null, 0);
-      thunk21 = new ModuleMethod(frame, 40, null, 0);
-      thunk22 = new ModuleMethod(frame, 41, null, 0);
-      thunk23 = new ModuleMethod(frame, 42, null, 0);
-      thunk24 = new ModuleMethod(frame, 43, null, 0);
-      thunk25 = new ModuleMethod(frame, 44, null, 0);
-      thunk26 = new ModuleMethod(frame, 45, null, 0);
-      thunk27 = new ModuleMethod(frame, 46, null, 0);
-      thunk28 = new ModuleMethod(frame, 47, null, 0);
-      thunk29 = new ModuleMethod(frame, 48, null, 0);
-      thunk30 = new ModuleMethod(frame, 49, null, 0);
-      thunk31 = new ModuleMethod(frame, 50, null, 0);
-      thunk32 = new ModuleMethod(frame, 51, null, 0);
-      thunk33 = new ModuleMethod(frame, 52, null, 0);
-      thunk34 = new ModuleMethod(frame, 53, null, 0);
-      thunk35 = new ModuleMethod(frame, 54, null, 0);
-      thunk36 = new ModuleMethod(frame, 55, null, 0);
-      thunk37 = new ModuleMethod(frame, 56, null, 0);
+      verticalScrollArr1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+      verticalScrollArr1Thunk = new ModuleMethod(frame, 36, null, 0);
+      label1ReplThunk = new ModuleMethod(frame, 37, null, 0);
+      label1Thunk = new ModuleMethod(frame, 38, null, 0);
+      image1ReplThunk = new ModuleMethod(frame, 39, null, 0);
+      image1Thunk = new ModuleMethod(frame, 40, null, 0);
+      space1ReplThunk = new ModuleMethod(frame, 41, null, 0);
+      space1Thunk = new ModuleMethod(frame, 42, null, 0);
+      label2ReplThunk = new ModuleMethod(frame, 43, null, 0);
+      label2Thunk = new ModuleMethod(frame, 44, null, 0);
+      label3ReplThunk = new ModuleMethod(frame, 45, null, 0);
+      label3Thunk = new ModuleMethod(frame, 46, null, 0);
+      label4ReplThunk = new ModuleMethod(frame, 47, null, 0);
+      label4Thunk = new ModuleMethod(frame, 48, null, 0);
+      space3ReplThunk = new ModuleMethod(frame, 49, null, 0);
+      space3Thunk = new ModuleMethod(frame, 50, null, 0);
+      textBox1ReplThunk = new ModuleMethod(frame, 51, null, 0);
+      textBox1Thunk = new ModuleMethod(frame, 52, null, 0);
+      space9ReplThunk = new ModuleMethod(frame, 53, null, 0);
+      space9Thunk = new ModuleMethod(frame, 54, null, 0);
+      button1ReplThunk = new ModuleMethod(frame, 55, null, 0);
+      button1Thunk = new ModuleMethod(frame, 56, null, 0);
       this.Button1$Click = new ModuleMethod(frame, 57, button1ClickSym, 0);
-      thunk38 = new ModuleMethod(frame, 58, null, 0);
-      thunk39 = new ModuleMethod(frame, 59, null, 0);
+      startAppBanner1ReplThunk = new ModuleMethod(frame, 58, null, 0);
+      startAppBanner1Thunk = new ModuleMethod(frame, 59, null, 0);
       this.Web1$GotText = new ModuleMethod(frame, 60, web1GotTextSym, 16388);
       this.Web2$GotText = new ModuleMethod(frame, 61, web2GotTextSym, 16388);
    }
@@ -1697,21 +1696,21 @@ public class Sugges_Book extends Form implements Runnable {
          srcPos199 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 786768), "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 786763);
          srcPos198 = PairWithPosition.make(textType, LList.Empty, "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 786654);
          srcPos197 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 786535), "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 786530);
-         className196 = new FString("com.google.appinventor.components.runtime.Web");
-         className195 = new FString("com.google.appinventor.components.runtime.Web");
-         className194 = new FString("com.google.appinventor.components.runtime.TinyDB");
-         className193 = new FString("com.google.appinventor.components.runtime.TinyDB");
-         className192 = new FString("com.google.appinventor.components.runtime.Clock");
-         className191 = new FString("com.google.appinventor.components.runtime.Clock");
-         className190 = new FString("com.vishwas.Dialogs");
-         className189 = new FString("com.vishwas.Dialogs");
-         className188 = new FString("com.google.appinventor.components.runtime.Notifier");
-         className187 = new FString("com.google.appinventor.components.runtime.Notifier");
+         web2Class = new FString("com.google.appinventor.components.runtime.Web");
+         web2ReplClass = new FString("com.google.appinventor.components.runtime.Web");
+         tinyDb1Class = new FString("com.google.appinventor.components.runtime.TinyDB");
+         tinyDb1ReplClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+         clock1Class = new FString("com.google.appinventor.components.runtime.Clock");
+         clock1ReplClass = new FString("com.google.appinventor.components.runtime.Clock");
+         dialogs1Class = new FString("com.vishwas.Dialogs");
+         dialogs1ReplClass = new FString("com.vishwas.Dialogs");
+         notifier1Class = new FString("com.google.appinventor.components.runtime.Notifier");
+         notifier1ReplClass = new FString("com.google.appinventor.components.runtime.Notifier");
          gotTextSym = (SimpleSymbol)(new SimpleSymbol("GotText")).readResolve();
          web1GotTextSym = (SimpleSymbol)(new SimpleSymbol("Web1$GotText")).readResolve();
          srcPos184 = PairWithPosition.make(textType, LList.Empty, "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 677181);
          srcPos183 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 677062), "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 677057);
-         numLit182 = IntNum.make(201);
+         int201 = IntNum.make(201);
          dismissProgressSym = (SimpleSymbol)(new SimpleSymbol("DismissProgressDialog")).readResolve();
          srcPos180 = PairWithPosition.make(textType, LList.Empty, "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 676865);
          listType = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
@@ -1724,14 +1723,14 @@ public class Sugges_Book extends Form implements Runnable {
          srcPos174 = PairWithPosition.make(textType, LList.Empty, "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 676169);
          responseContentVar = (SimpleSymbol)(new SimpleSymbol("$responseContent")).readResolve();
          srcPos172 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 675943), "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 675938);
-         numLit171 = IntNum.make(200);
+         int200 = IntNum.make(200);
          responseCodeVar = (SimpleSymbol)(new SimpleSymbol("$responseCode")).readResolve();
-         className169 = new FString("com.google.appinventor.components.runtime.Web");
-         className168 = new FString("com.google.appinventor.components.runtime.Web");
-         className167 = new FString("com.KIO4_Gradient.KIO4_Gradient");
-         className166 = new FString("com.KIO4_Gradient.KIO4_Gradient");
-         className165 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-         className164 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+         web1Class = new FString("com.google.appinventor.components.runtime.Web");
+         web1ReplClass = new FString("com.google.appinventor.components.runtime.Web");
+         kio4Gradient1Class = new FString("com.KIO4_Gradient.KIO4_Gradient");
+         kio4Gradient1ReplClass = new FString("com.KIO4_Gradient.KIO4_Gradient");
+         startAppBanner1Class = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+         startAppBanner1ReplClass = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
          clickSym = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          button1ClickSym = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
          srcPos161 = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 598918), "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 598913), "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 598908), "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 598903), "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 598898), "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 598893), "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 598888), "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 598883), "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 598877);
@@ -1748,66 +1747,66 @@ public class Sugges_Book extends Form implements Runnable {
          showAlertSym = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
          notifier1Sym = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
          srcPos149 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 598120), "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 598115);
-         className148 = new FString("com.google.appinventor.components.runtime.Button");
-         floatLit147 = DFloNum.make(18.0D);
-         numLit146 = IntNum.make(new int[]{-6093035, 0});
+         button1Class = new FString("com.google.appinventor.components.runtime.Button");
+         button1FontSize = DFloNum.make(18.0D);
+         button1BackgroundColor = IntNum.make(new int[]{-6093035, 0});
          backgroundColorProp = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          button1Sym = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-         className143 = new FString("com.google.appinventor.components.runtime.Button");
-         className142 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         numLit141 = IntNum.make(-1002);
+         button1ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+         space9Class = new FString("com.google.appinventor.components.runtime.SpaceView");
+         space9Height = IntNum.make(-1002);
          space9Sym = (SimpleSymbol)(new SimpleSymbol("Space9")).readResolve();
-         className139 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         className138 = new FString("com.google.appinventor.components.runtime.TextBox");
+         space9ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+         textBox1Class = new FString("com.google.appinventor.components.runtime.TextBox");
          hintProp = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
-         numLit136 = IntNum.make(-1090);
-         floatLit135 = DFloNum.make(16.0D);
+         textBox1Width = IntNum.make(-1090);
+         textBox1FontSize = DFloNum.make(16.0D);
          textBox1Sym = (SimpleSymbol)(new SimpleSymbol("Text_Box1")).readResolve();
-         className133 = new FString("com.google.appinventor.components.runtime.TextBox");
-         className132 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         numLit131 = IntNum.make(-1004);
+         textBox1ReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
+         space3Class = new FString("com.google.appinventor.components.runtime.SpaceView");
+         space3Height = IntNum.make(-1004);
          space3Sym = (SimpleSymbol)(new SimpleSymbol("Space3")).readResolve();
-         className129 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         className128 = new FString("com.google.appinventor.components.runtime.Label");
-         floatLit127 = DFloNum.make(17.0D);
+         space3ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+         label4Class = new FString("com.google.appinventor.components.runtime.Label");
+         label4FontSize = DFloNum.make(17.0D);
          fontItalicProp = (SimpleSymbol)(new SimpleSymbol("FontItalic")).readResolve();
          label4Sym = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
-         className124 = new FString("com.google.appinventor.components.runtime.Label");
-         className123 = new FString("com.google.appinventor.components.runtime.Label");
-         floatLit122 = DFloNum.make(16.0D);
+         label4ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+         label3Class = new FString("com.google.appinventor.components.runtime.Label");
+         label3FontSize = DFloNum.make(16.0D);
          label3Sym = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
-         className120 = new FString("com.google.appinventor.components.runtime.Label");
-         className119 = new FString("com.google.appinventor.components.runtime.Label");
-         floatLit118 = DFloNum.make(16.0D);
+         label3ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+         label2Class = new FString("com.google.appinventor.components.runtime.Label");
+         label2FontSize = DFloNum.make(16.0D);
          label2Sym = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-         className116 = new FString("com.google.appinventor.components.runtime.Label");
-         className115 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         numLit114 = IntNum.make(-1002);
+         label2ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+         space1Class = new FString("com.google.appinventor.components.runtime.SpaceView");
+         space1Height = IntNum.make(-1002);
          space1Sym = (SimpleSymbol)(new SimpleSymbol("Space1")).readResolve();
-         className112 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         className111 = new FString("com.google.appinventor.components.runtime.Image");
+         space1ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+         image1Class = new FString("com.google.appinventor.components.runtime.Image");
          pictureProp = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
-         numLit109 = IntNum.make(180);
+         image1Size = IntNum.make(180);
          image1Sym = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
-         className107 = new FString("com.google.appinventor.components.runtime.Image");
-         className106 = new FString("com.google.appinventor.components.runtime.Label");
-         numLit105 = IntNum.make(new int[]{-6543440, 0});
+         image1ReplClass = new FString("com.google.appinventor.components.runtime.Image");
+         label1Class = new FString("com.google.appinventor.components.runtime.Label");
+         label1TextColor = IntNum.make(new int[]{-6543440, 0});
          textColorProp = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-         numLit103 = IntNum.make(1);
+         textAlignmentCenter = IntNum.make(1);
          textAlignmentProp = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
          textProp = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         floatLit100 = DFloNum.make(20.0D);
+         label1FontSize = DFloNum.make(20.0D);
          fontSizeProp = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          fontBoldProp = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          label1Sym = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-         className96 = new FString("com.google.appinventor.components.runtime.Label");
-         className95 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         label1ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+         verticalScrollArr1Class = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          widthProp = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         numLit93 = IntNum.make(-2);
+         fillParent = IntNum.make(-2);
          heightProp = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         numLit91 = IntNum.make(2);
+         alignVerticalCenter = IntNum.make(2);
          alignVerticalProp = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
-         className89 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         verticalScrollArr1ReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          backPressedSym = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          backPressedMethodSym = (SimpleSymbol)(new SimpleSymbol("Sugges_Book$BackPressed")).readResolve();
          srcPos86 = PairWithPosition.make(textType, LList.Empty, "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 118859);
@@ -1815,9 +1814,9 @@ public class Sugges_Book extends Form implements Runnable {
          initializeMethodSym = (SimpleSymbol)(new SimpleSymbol("Sugges_Book$Initialize")).readResolve();
          srcPos83 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("component")).readResolve(), PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 111148), "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 111143), "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 111132);
          srcPos82 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 111106), "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 111102), "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 111097);
-         numLit81 = IntNum.make(-6381922);
-         numLit80 = IntNum.make(-1);
-         numLit79 = IntNum.make(-3355444);
+         gradientColor3 = IntNum.make(-6381922);
+         gradientColor2 = IntNum.make(-1);
+         gradientColor1 = IntNum.make(-3355444);
          verticalScrollArr1Sym = (SimpleSymbol)(new SimpleSymbol("Vertical_Scroll_Arrangement1")).readResolve();
          gradientSym = (SimpleSymbol)(new SimpleSymbol("Gradient")).readResolve();
          kio4Gradient1Sym = (SimpleSymbol)(new SimpleSymbol("KIO4_Gradient1")).readResolve();
@@ -1831,7 +1830,7 @@ public class Sugges_Book extends Form implements Runnable {
          showOptionsMenuProp = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
          appNameProp = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          appIdProp = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
-         numLit63 = IntNum.make(3);
+         int3 = IntNum.make(3);
          alignHorizontalProp = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
          srcPos61 = PairWithPosition.make(textType, LList.Empty, "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 58298);
          srcPos60 = PairWithPosition.make(listType, LList.Empty, "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 58288);
@@ -1878,7 +1877,7 @@ public class Sugges_Book extends Form implements Runnable {
          query1Sym = (SimpleSymbol)(new SimpleSymbol("$query1")).readResolve();
          srcPos18 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 45761), "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 45756);
          srcPos17 = PairWithPosition.make(textType, LList.Empty, "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 45745);
-         uriDecodeSym = (SimpleSymbol)(new SimpleSymbol("UriEncode")).readResolve();
+         uriEncodeSym = (SimpleSymbol)(new SimpleSymbol("UriEncode")).readResolve();
          buildRequestDataSym = (SimpleSymbol)(new SimpleSymbol("BuildRequestData")).readResolve();
          postTextSym = (SimpleSymbol)(new SimpleSymbol("PostText")).readResolve();
          srcPos12 = PairWithPosition.make(anySym, LList.Empty, "/tmp/1566046478107_0.8404302534989776-0/youngandroidproject/../src/io/zaldatec/sampledev/Sample_App/Sugges_Book.yail", 45391);
