@@ -8,7 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -22,30 +21,25 @@ public class Reports$frame1 extends ModuleBody {
     final ModuleMethod lambda$Fn241 = new ModuleMethod(this, 2, null, 4097);
 
     Object runAction(Object number) throws Throwable {
-        Object csvSource;
-        Object rowNumber = number;
         // The row global is reset first, so a failed parse or lookup leaves an empty list rather
         // than the previous call's row.
         runtime.addGlobalVarToCurrentFormEnvironment(Reports.SYM_gRow, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        SimpleSymbol rowSymbol = Reports.SYM_gRow;
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         ModuleMethod fromCsvTable = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
-        Object responseContent = this.$responseContent;
+        Object content = this.$responseContent;
         // A Package in a captured slot marks it as unbound, and the runtime error stops the call
         // before parsing.
-        if (responseContent instanceof Package) {
-            csvSource = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Reports.SYM_responseContent), " is not bound in the current context"}), "Unbound Variable");
-        } else {
-            csvSource = responseContent;
+        if (content instanceof Package) {
+            content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Reports.SYM_responseContent), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object table = runtime.callYailPrimitive(fromCsvTable, LList.list1(csvSource), Reports.SRC_2510869, "list from csv table");
-        Object index = rowNumber;
+        Object table = runtime.callYailPrimitive(fromCsvTable, LList.list1(content), Reports.SRC_2510869, "list from csv table");
+        Object index = number;
         if (index instanceof Package) {
             index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Reports.SYM_numberVar), " is not bound in the current context"}), "Unbound Variable");
         }
         // The full CSV response is parsed on every call, and only the row at the given index is
         // kept.
-        runtime.addGlobalVarToCurrentFormEnvironment(rowSymbol, runtime.callYailPrimitive(getItem, LList.list2(table, index), Reports.SRC_2514965, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Reports.SYM_gRow, runtime.callYailPrimitive(getItem, LList.list2(table, index), Reports.SRC_2514965, "select list item"));
         // Column 6 feeds the running total and is also written out again as the
         // sixth field below.
         runtime.addGlobalVarToCurrentFormEnvironment(Reports.SYM_gAmount, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.SYM_gRow, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.INT_6), Reports.SRC_2519061, "select list item"));

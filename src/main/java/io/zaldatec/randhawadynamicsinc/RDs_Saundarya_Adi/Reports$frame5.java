@@ -8,7 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -22,57 +21,44 @@ public class Reports$frame5 extends ModuleBody {
     Object $responseContent;
 
     // Picks the requested row of the CSV response, updates the running totals and appends the row to the billing list.
-    Object handle(Object $number) throws Throwable {
-        // Resets the shared row variable before it is set on line 200. Later steps read the row
-        // back from this form-level global.
+    Object handle(Object number) throws Throwable {
+        // Resets the shared row variable before the selected row is stored in it. Later steps read
+        // the row back from this form-level global.
         runtime.addGlobalVarToCurrentFormEnvironment(Reports.SYM_gRow, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        SimpleSymbol simpleSymbol = Reports.SYM_gRow;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
-        Object rows = this.$responseContent;
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        ModuleMethod fromCsvTable = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
+        Object content = this.$responseContent;
         // A Package value marks the variable as unbound and raises an "Unbound Variable" error.
-        // The same check guards $number and $BillingData.
-        if (this.$responseContent instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Reports.SYM_responseContent);
-            parts[2] = " is not bound in the current context";
-            rows = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+        // The same check guards number and $BillingData.
+        if (content instanceof Package) {
+            content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Reports.SYM_responseContent), " is not bound in the current context"}), "Unbound Variable");
         }
-        // One list per CSV row. $number must be within the row count.
-        rows = runtime.callYailPrimitive(moduleMethod2, LList.list1(rows), Reports.SRC_2703381, "list from csv table");
-        Object index = $number;
-        if ($number instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Reports.SYM_numberVar);
-            parts[2] = " is not bound in the current context";
-            index = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+        // One list per CSV row. The number must be within the row count.
+        Object rows = runtime.callYailPrimitive(fromCsvTable, LList.list1(content), Reports.SRC_2703381, "list from csv table");
+        Object index = number;
+        if (index instanceof Package) {
+            index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Reports.SYM_numberVar), " is not bound in the current context"}), "Unbound Variable");
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, LList.list2(rows, index), Reports.SRC_2707477, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Reports.SYM_gRow, runtime.callYailPrimitive(getItem, LList.list2(rows, index), Reports.SRC_2707477, "select list item"));
         // Reads column 4 here, unlike frames 3 and 4. This must precede the next line, which
         // adds it to g$Total.
         runtime.addGlobalVarToCurrentFormEnvironment(Reports.SYM_gAmount, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.SYM_gRow, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.INT_4), Reports.SRC_2711573, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Reports.SYM_gTotal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.SYM_gTotal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.SYM_gAmount, runtime.$Stthe$Mnnull$Mnvalue$St)), Reports.SRC_2715669, "+"));
         // g$Count grows by the constant 1 on every call.
         runtime.addGlobalVarToCurrentFormEnvironment(Reports.SYM_gCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.SYM_gCount, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.INT_1), Reports.SRC_2719765, "+"));
-        moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object billingData = this.$BillingData;
-        if (this.$BillingData instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Reports.SYM_BillingData);
-            parts[2] = " is not bound in the current context";
-            billingData = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+        if (billingData instanceof Package) {
+            billingData = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Reports.SYM_BillingData), " is not bound in the current context"}), "Unbound Variable");
         }
-        moduleMethod2 = runtime.make$Mnyail$Mnlist;
-        // pair is extended in place to: column 1, ",", column 2, ",", column 3,
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        // rowItems is extended in place to: column 1, ",", column 2, ",", column 3,
         // ",", column 4, "\n". The row therefore holds both columns, whichever one fed the
         // total.
-        Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.SYM_gRow, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.INT_1), Reports.SRC_2723861, "select list item"));
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.SYM_gRow, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.INT_2), Reports.SRC_2727957, "select list item"), ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.SYM_gRow, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.INT_3), Reports.SRC_2732053, "select list item")), ","), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.SYM_gRow, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.INT_4), Reports.SRC_2736149, "select list item")), "\n");
+        Pair rowItems = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.SYM_gRow, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.INT_1), Reports.SRC_2723861, "select list item"));
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(rowItems, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.SYM_gRow, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.INT_2), Reports.SRC_2727957, "select list item"), ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.SYM_gRow, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.INT_3), Reports.SRC_2732053, "select list item")), ","), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.SYM_gRow, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.INT_4), Reports.SRC_2736149, "select list item")), "\n");
         // The eight pieces are added to the billing list as one list item.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(billingData, runtime.callYailPrimitive(moduleMethod2, pair, Reports.SRC_2740245, "make a list")), Reports.SRC_2744341, "add items to list");
+        return runtime.callYailPrimitive(addToList, LList.list2(billingData, runtime.callYailPrimitive(makeList, rowItems, Reports.SRC_2740245, "make a list")), Reports.SRC_2744341, "add items to list");
     }
 
     /**

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -20,46 +19,33 @@ public class Reports$frame6 extends ModuleBody {
     Object $responseContent;
 
     // Picks the requested row of the CSV response and appends its first column to the service list.
-    Object handle(Object $number) throws Throwable {
-        // Resets the shared row variable before it is set on line 276. The final step reads the
-        // row back from this form-level global.
+    Object handle(Object number) throws Throwable {
+        // Resets the shared row variable before the selected row is stored in it. The final step
+        // reads the row back from this form-level global.
         runtime.addGlobalVarToCurrentFormEnvironment(Reports.SYM_gRow, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        SimpleSymbol simpleSymbol = Reports.SYM_gRow;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
-        Object rows = this.$responseContent;
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        ModuleMethod fromCsvTable = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
+        Object content = this.$responseContent;
         // A Package value marks the variable as unbound and raises an "Unbound Variable" error.
-        // The same check guards $number and $ServiceData.
-        if (this.$responseContent instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Reports.SYM_responseContent);
-            parts[2] = " is not bound in the current context";
-            rows = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+        // The same check guards number and $ServiceData.
+        if (content instanceof Package) {
+            content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Reports.SYM_responseContent), " is not bound in the current context"}), "Unbound Variable");
         }
-        rows = runtime.callYailPrimitive(moduleMethod2, LList.list1(rows), Reports.SRC_2748437, "list from csv table");
-        Object index = $number;
-        if ($number instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Reports.SYM_numberVar);
-            parts[2] = " is not bound in the current context";
-            index = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+        Object rows = runtime.callYailPrimitive(fromCsvTable, LList.list1(content), Reports.SRC_2748437, "list from csv table");
+        Object index = number;
+        if (index instanceof Package) {
+            index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Reports.SYM_numberVar), " is not bound in the current context"}), "Unbound Variable");
         }
-        // $number must be within the CSV row count, or the selection fails.
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, LList.list2(rows, index), Reports.SRC_2752533, "select list item"));
-        moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        // The number must be within the CSV row count, or the selection fails.
+        runtime.addGlobalVarToCurrentFormEnvironment(Reports.SYM_gRow, runtime.callYailPrimitive(getItem, LList.list2(rows, index), Reports.SRC_2752533, "select list item"));
+        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object serviceData = this.$ServiceData;
-        if (this.$ServiceData instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Reports.SYM_ServiceData);
-            parts[2] = " is not bound in the current context";
-            serviceData = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+        if (serviceData instanceof Package) {
+            serviceData = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Reports.SYM_ServiceData), " is not bound in the current context"}), "Unbound Variable");
         }
         // Adds a two-item list, column 1 then ",", as one item of the service list. Unlike
         // the billing rows, no "\n" is appended.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(serviceData, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.SYM_gRow, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.INT_1), Reports.SRC_2756629, "select list item"), ","), Reports.SRC_2760725, "make a list")), Reports.SRC_2764821, "add items to list");
+        return runtime.callYailPrimitive(addToList, LList.list2(serviceData, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Reports.SYM_gRow, runtime.$Stthe$Mnnull$Mnvalue$St), Reports.INT_1), Reports.SRC_2756629, "select list item"), ","), Reports.SRC_2760725, "make a list")), Reports.SRC_2764821, "add items to list");
     }
 
     /**
