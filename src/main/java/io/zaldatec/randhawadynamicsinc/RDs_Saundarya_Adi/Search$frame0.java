@@ -8,7 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -35,7 +34,6 @@ public class Search$frame0 extends ModuleBody {
         // The counter in g$ServCount is raised before parsing, so it stays raised even if the parse or
         // row selection below fails.
         runtime.addGlobalVarToCurrentFormEnvironment(Search.SYM_gServCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Search.SYM_gServCount, runtime.$Stthe$Mnnull$Mnvalue$St), Search.INT_1), Search.SRC_97372, "+"));
-        SimpleSymbol symbol = Search.SYM_gServData;
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         ModuleMethod fromCsvTable = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
         Object content = this.$responseContent;
@@ -49,7 +47,7 @@ public class Search$frame0 extends ModuleBody {
         if (number instanceof Package) {
             number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Search.SYM_numberVar), " is not bound in the current context"}), "Unbound Variable");
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(getItem, LList.list2(rows, number), Search.SRC_97516, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Search.SYM_gServData, runtime.callYailPrimitive(getItem, LList.list2(rows, number), Search.SRC_97516, "select list item"));
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object billServData = this.$BillServData;
         if (billServData instanceof Package) {

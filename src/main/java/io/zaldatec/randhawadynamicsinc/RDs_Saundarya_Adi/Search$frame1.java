@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -31,7 +30,6 @@ public class Search$frame1 extends ModuleBody {
         // g$DateData is cleared first, so a failed parse or selection leaves it as an empty list, not
         // the previous row.
         runtime.addGlobalVarToCurrentFormEnvironment(Search.SYM_gDateData, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        SimpleSymbol symbol = Search.SYM_gDateData;
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         ModuleMethod fromCsvTable = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
         Object content = this.$responseContent;
@@ -43,7 +41,7 @@ public class Search$frame1 extends ModuleBody {
         if (number instanceof Package) {
             number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Search.SYM_numberVar), " is not bound in the current context"}), "Unbound Variable");
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(getItem, LList.list2(rows, number), Search.SRC_126806, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Search.SYM_gDateData, runtime.callYailPrimitive(getItem, LList.list2(rows, number), Search.SRC_126806, "select list item"));
         ModuleMethod addToBillList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object billList = runtime.lookupGlobalVarInCurrentFormEnvironment(Search.SYM_gBillList, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod getBillItem = runtime.yail$Mnlist$Mnget$Mnitem;

@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -30,7 +29,6 @@ public class Search$frame2 extends ModuleBody {
         // g$ClientData is cleared first, so a failed parse or selection leaves it as an empty list, not
         // the previous row.
         runtime.addGlobalVarToCurrentFormEnvironment(Search.SYM_gClientData, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        SimpleSymbol symbol = Search.SYM_gClientData;
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         ModuleMethod fromCsvTable = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
         Object content = this.$responseContent;
@@ -42,7 +40,7 @@ public class Search$frame2 extends ModuleBody {
         if (number instanceof Package) {
             number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Search.SYM_numberVar), " is not bound in the current context"}), "Unbound Variable");
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(getItem, LList.list2(rows, number), Search.SRC_130902, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Search.SYM_gClientData, runtime.callYailPrimitive(getItem, LList.list2(rows, number), Search.SRC_130902, "select list item"));
         ModuleMethod addToBillList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object billList = runtime.lookupGlobalVarInCurrentFormEnvironment(Search.SYM_gBillList, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod getBillItem = runtime.yail$Mnlist$Mnget$Mnitem;
