@@ -64,7 +64,7 @@ public class Reports$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(addToList, LList.list2(billList, runtime.callYailPrimitive(makeList, rowItems, Reports.SRC_2502677, "make a list")), Reports.SRC_2506773, "add items to list");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         if (moduleMethod.selector == 1) {
             return runAction(arg);
@@ -72,7 +72,7 @@ public class Reports$frame0 extends ModuleBody {
         return super.apply1(moduleMethod, arg);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         if (moduleMethod.selector == 1) {
             callContext.value1 = arg;

@@ -63,7 +63,7 @@ public class Reports$frame1 extends ModuleBody {
         return runtime.callYailPrimitive(addToList, LList.list2(billList, runtime.callYailPrimitive(makeList, rowItems, Reports.SRC_2555925, "make a list")), Reports.SRC_2560021, "add items to list");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         if (moduleMethod.selector == 2) {
             return runAction(arg);
@@ -71,7 +71,7 @@ public class Reports$frame1 extends ModuleBody {
         return super.apply1(moduleMethod, arg);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         if (moduleMethod.selector == 2) {
             callContext.value1 = arg;

@@ -61,7 +61,7 @@ public class Reports$frame2 extends ModuleBody {
         return runtime.callYailPrimitive(addToList, LList.list2(billList, runtime.callYailPrimitive(makeList, rowItems, Reports.SRC_2609173, "make a list")), Reports.SRC_2613269, "add items to list");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         if (moduleMethod.selector == 3) {
             return runAction(arg);
@@ -69,7 +69,7 @@ public class Reports$frame2 extends ModuleBody {
         return super.apply1(moduleMethod, arg);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         if (moduleMethod.selector == 3) {
             callContext.value1 = arg;
